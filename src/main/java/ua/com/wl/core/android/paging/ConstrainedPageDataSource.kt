@@ -1,0 +1,8 @@
+package ua.com.wl.core.android.paging
+
+/**
+ * A page source that loads within constraints, which can be reassigned after construction.
+ */
+abstract class ConstrainedPageDataSource<T, C: Constraints>(
+    var constraints: C
+) : PageDataSource<T>()

@@ -1,0 +1,11 @@
+package ua.com.wl.core.di.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for the news feed creator binding; default retention is runtime.
+ */
+@Qualifier
+@Retention
+@MustBeDocumented
+annotation class NewsFeedCreator

@@ -1,0 +1,19 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.archetype.utils.Optional
+import ua.com.wl.dlp.data.api.responses.DataResponse
+import ua.com.wl.dlp.data.api.responses.consumer.history.notifications.NotificationsResponse
+import ua.com.wl.dlp.domain.Result
+import ua.com.wl.dlp.domain.exeptions.api.ApiException
+
+/**
+ * An empty optional becomes a failure with a bare ApiException; a present response is unwrapped to
+ * its payload.
+ */
+internal fun getNotificationsHistory3(
+    dataResponseOpt: Optional<DataResponse<NotificationsResponse>>
+): Result<NotificationsResponse> =
+        dataResponseOpt.ifPresentOrDefault(
+            { Result.Success(it.payload) },
+            { Result.Failure(ApiException()) }
+        )

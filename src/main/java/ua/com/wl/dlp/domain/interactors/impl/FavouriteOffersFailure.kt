@@ -1,0 +1,12 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.dlp.data.api.responses.PagedResponse
+import ua.com.wl.dlp.domain.Result
+import ua.com.wl.dlp.domain.exeptions.api.ApiException
+
+/**
+ * Each call makes a new ApiException; why the response was absent is not kept.
+ */
+internal class FavouriteOffersFailure : suspend () -> Result<PagedResponse<Offer>> {
+    override suspend fun invoke(): Result<PagedResponse<Offer>> = Result.Failure(ApiException())
+}

@@ -1,0 +1,12 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.dlp.data.api.responses.PagedResponse
+import ua.com.wl.dlp.domain.Result
+import ua.com.wl.dlp.domain.exeptions.api.ApiException
+
+/**
+ * A fresh ApiException per call; no reason for the empty response is kept.
+ */
+internal class OffersFailure : suspend () -> Result<PagedResponse<Offer>> {
+    override suspend fun invoke(): Result<PagedResponse<Offer>> = Result.Failure(ApiException())
+}

@@ -1,0 +1,16 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.archetype.utils.Optional
+import ua.com.wl.dlp.data.api.responses.consumer.ranks.RankResponse
+import ua.com.wl.dlp.domain.Result
+
+internal object RankOptionalMapper : (Optional<RankResponse>) -> Result<RankResponse> {
+    /**
+     * A present response goes to RankSuccessMapper; an absent one becomes a Failure.
+     */
+    override fun invoke(responseOpt: Optional<RankResponse>): Result<RankResponse> =
+        responseOpt.ifPresentOrDefault(
+            RankSuccessMapper,
+            RankFailureMapper
+        )
+}

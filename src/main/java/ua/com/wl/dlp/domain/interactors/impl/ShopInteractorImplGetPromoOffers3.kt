@@ -1,0 +1,19 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.archetype.utils.Optional
+import ua.com.wl.dlp.data.api.responses.PagedResponse
+import ua.com.wl.dlp.domain.Result
+
+/**
+ * Same flow as ShopInteractorImplGetOffers3, but typed as Result and with each branch as a
+ * separate function object.
+ */
+@Suppress("SpellCheckingInspection")
+internal class ShopInteractorImplGetPromoOffers3(val interactor:ShopInteractorImpl
+                                                 ,val shopId:Int) : suspend (Optional<PagedResponse>) -> Result<PagedResponse> {
+    override suspend fun invoke(responseOpt: Optional<PagedResponse>): Result<PagedResponse> =
+        responseOpt.sIfPresentOrDefault(
+            ShopInteractorImplGetPromoOffers31(this),
+            ShopInteractorImplGetPromoOffers32
+        )
+}

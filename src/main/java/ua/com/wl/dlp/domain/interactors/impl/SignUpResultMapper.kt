@@ -1,0 +1,16 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.archetype.utils.Optional
+import ua.com.wl.dlp.data.api.responses.DataResponse
+import ua.com.wl.dlp.data.api.responses.auth.SignResponse
+import ua.com.wl.dlp.domain.Result
+
+@Suppress("UNCHECKED_CAST")
+internal object SignUpResultMapper : (Optional<DataResponse<SignResponse>>) -> Result<SignResponse> {
+    override fun invoke(dataResponseOpt: Optional<DataResponse<SignResponse>>): Result<SignResponse> {
+        // A present response goes to SignUpSuccessMapper and an absent one to
+        // SignUpFailureProvider; the cast restores the result type.
+        return dataResponseOpt.ifPresentOrDefault(SignUpSuccessMapper, SignUpFailureProvider)
+            as Result<SignResponse>
+    }
+}

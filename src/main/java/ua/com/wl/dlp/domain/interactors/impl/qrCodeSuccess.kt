@@ -1,0 +1,10 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.dlp.data.api.responses.DataResponse
+import ua.com.wl.dlp.data.api.responses.consumer.referral.QrCodeResponse
+import ua.com.wl.dlp.domain.Result
+
+/**
+ * @see ConsumerInteractorImpl.getQrCode
+ */
+internal fun qrCodeSuccess(it: DataResponse<QrCodeResponse>): Result<QrCodeResponse> = Result.Success(it.payload)

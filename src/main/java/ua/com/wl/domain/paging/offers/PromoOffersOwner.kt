@@ -1,0 +1,6 @@
+package ua.com.wl.domain.paging.offers
+
+/**
+ * CONSUMER is the builder's default owner; SHOP is the other option.
+ */
+enum class PromoOffersOwner { CONSUMER, SHOP }

@@ -1,0 +1,9 @@
+package ua.com.wl.presentation.services
+
+/**
+ * Reads outer.message on every call rather than copying it once.
+ */
+private class CouponAvailableMessage(private val outer: CouponAvailableContent) : () -> String {
+
+    override fun invoke(): String = outer.message
+}

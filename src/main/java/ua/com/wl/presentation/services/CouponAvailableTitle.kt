@@ -1,0 +1,9 @@
+package ua.com.wl.presentation.services
+
+/**
+ * Reads outer.title on every call rather than copying it once.
+ */
+private class CouponAvailableTitle(private val outer: CouponAvailableContent) : () -> String {
+
+    override fun invoke(): String = outer.title
+}

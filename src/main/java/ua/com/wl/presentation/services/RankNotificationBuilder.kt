@@ -1,0 +1,44 @@
+package ua.com.wl.presentation.services
+
+import ua.makovskyi.notificator.data.From
+import ua.makovskyi.notificator.data.Notification
+
+/**
+ * Builds a notification showing the given title and message, opening an activity on tap, with an
+ * id from service.randomId() taken anew on every invocation.
+ */
+internal class RankNotificationBuilder(
+    private val service: FirebaseCloudMessagingService,
+    private val title: String,
+    private val message: String
+) : Function1<Notification.Builder, Unit> {
+    override operator fun invoke(builder: Notification.Builder) {
+        builder.apply {
+            setAlarm(service.notificationAlarm)
+
+            setIcons(service.notificationIcons)
+
+            content {
+                title { title }
+
+                plainText { message }
+            }
+
+            setChannel(service.notificationChannel)
+
+            intention {
+                contentIntent {
+                    requestCode { 1 }
+
+                    pendingFlags(134217728)
+
+                    targetIntent { From.ACTIVITY }
+
+                    packageContext { service.applicationContext }
+                }
+            }
+
+            identifier { id { service.randomId() } }
+        }
+    }
+}

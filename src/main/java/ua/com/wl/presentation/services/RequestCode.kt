@@ -1,0 +1,8 @@
+package ua.com.wl.presentation.services
+
+/**
+ * A fixed value, shared by every order notification's content intent.
+ */
+internal object RequestCode : () -> Int {
+    override fun invoke() = 1522
+}

@@ -1,0 +1,5 @@
+package ua.com.wl.presentation.views.helpers
+
+interface Navigable {
+    fun navigateTo(id: Int)
+}

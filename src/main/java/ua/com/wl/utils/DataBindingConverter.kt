@@ -1,0 +1,30 @@
+package ua.com.wl.utils
+
+import android.text.TextUtils
+
+class DataBindingConverter {
+    companion object {
+
+        @JvmStatic
+        fun convertStringToInteger(value: String?): String{
+            if(!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)){
+                // Returns a Double string, so "42" becomes "42.0". Signs and decimal points fail
+                // the digit check and give "0".
+                return value?.toDouble().toString()
+            }
+            return "0"
+        }
+
+        @JvmStatic
+        fun startsWith(value: String?): Boolean? {
+           // Returns null for null input.
+           return value?.startsWith(" ")
+        }
+
+        @JvmStatic
+        fun convertIntegerToString(value: Int?): String {
+            return value?.toString() ?: ""
+        }
+
+    }
+}
