@@ -53,3 +53,9 @@ val Fragment.networkStatus: LiveData<NetworkHelper.Status>
         (requireActivity().application as? App)
             ?.networkStatus()
     )
+
+/**
+ * The same as Fragment.networkStatus, for callers that write getNetworkStatus() or
+ * getNetworkStatus(fragment).
+ */
+val getNetworkStatus: Fragment.() -> LiveData<NetworkHelper.Status> = { networkStatus }

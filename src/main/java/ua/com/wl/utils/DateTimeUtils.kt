@@ -12,14 +12,14 @@ const val DD_MM_YYYY = "dd-MM-yyyy"
 const val DD_MMMM_YYYY = "dd-MMMM-yyyy"
 
 /**
- * Each read builds a new Calendar set to the current time, so changes made to it are not kept.
+ * Each call builds a new Calendar set to the current time, so changes made to it are not kept.
  */
-val calendar: Calendar
-    get() = Calendar.getInstance()
-val dayOfWeek: Int
-    get() = calendar[Calendar.DAY_OF_WEEK]
-val nowMillis: Long
-    get() = System.currentTimeMillis()
+fun getCalendar(): Calendar =
+    Calendar.getInstance()
+fun getDayOfWeek(): Int =
+    getCalendar()[Calendar.DAY_OF_WEEK]
+fun getNowMillis(): Long =
+    System.currentTimeMillis()
 
 /**
  * Add carries into larger fields. Roll changes only the given field and wraps, so rolling
@@ -103,45 +103,49 @@ fun nowToYearMonthDayHoursMinutesFormatted(operation: CalendarOperation? = null)
     return format(YYYY_MM_DD_HH_MM, calendar.time)
 }
 
-fun dateToDayOfWeek(date: Date): Int {
+fun Date.dateToDayOfWeek(): Int {
     val calendar = Calendar.getInstance()
-    calendar.time = date
+    calendar.time = this
     return calendar[Calendar.DAY_OF_WEEK]
 }
 
-fun dateToHoursMinutesFormatted(date: Date): String {
+fun Date.dateToHoursMinutesFormatted(): String {
     val calendar = Calendar.getInstance()
-    calendar.time = date
+    calendar.time = this
     return format(HH_MM, calendar.time)
 }
 
-fun dateToYearMonthDayFormatted(date: Date): String {
+fun Date.dateToYearMonthDayFormatted(): String {
     val calendar = Calendar.getInstance()
-    calendar.time = date
+    calendar.time = this
     return format(YYYY_MM_DD, calendar.time)
 }
 
-fun dateToYearMonthFullDayFormatted(date: Date): String {
+fun Date.dateToYearMonthFullDayFormatted(): String {
     val calendar = Calendar.getInstance()
-    calendar.time = date
+    calendar.time = this
     return format(DD_MMMM_YYYY, calendar.time)
 }
 
 /**
  * The input needs the full month name of the default locale. The output is yyyy-MM-dd.
  */
-fun dateStringToDayLittelMonthYearFormatted(dateString: String): String {
-    val date = SimpleDateFormat(DD_MMMM_YYYY, Locale.getDefault()).parse(dateString)
+fun String.dateStringToDayLittelMonthYearFormatted(): String {
+    val date = SimpleDateFormat(DD_MMMM_YYYY, Locale.getDefault()).parse(this)
     val calendar = Calendar.getInstance()
     calendar.time = date
     return format(YYYY_MM_DD, calendar.time)
 }
 
-fun dateStringToDayMonthYearFormatted(dateString: String): String {
-    val date = SimpleDateFormat(YYYY_MM_DD, Locale.getDefault()).parse(dateString)
+/**
+ * Called both as dateStringToDayMonthYearFormatted(dateString) and as
+ * dateString.dateStringToDayMonthYearFormatted().
+ */
+val dateStringToDayMonthYearFormatted: String.() -> String = {
+    val date = SimpleDateFormat(YYYY_MM_DD, Locale.getDefault()).parse(this)
     val calendar = Calendar.getInstance()
     calendar.time = date
-    return format(DD_MMMM_YYYY, calendar.time)
+    format(DD_MMMM_YYYY, calendar.time)
 }
 
 fun dateToDayMonthYearFormatted(date: Date): String {

@@ -95,7 +95,7 @@ fun showProgressDialog(
         )
         // The lookup has to come after customView in the same block, because the text view exists
         // only once the progress layout is inflated.
-        val view = dialog.getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view)
+        val view = dialog.getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view)!!
         view.text = message
     }
     dialog.cancelable(isCancellable)
@@ -358,7 +358,7 @@ fun MaterialDialog.dismissIfShowing() {
  * non-null return type throws.
  */
 fun MaterialDialog.getDatePicker(): DatePicker {
-    return findViewById(R.id.datetimeDatePicker)
+    return findViewById<DatePicker>(R.id.datetimeDatePicker)!!
 }
 
 fun MaterialDialog.datePicker2(
@@ -371,7 +371,7 @@ fun MaterialDialog.datePicker2(
     customView(
         viewRes = R.layout.md_datetime_picker_date,
         noVerticalPadding = true,
-        dialogWrapContent = MDUtil.isLandscape(windowContext)
+        dialogWrapContent = with(MDUtil) { windowContext.isLandscape() }
     )
     // This must follow customView, because the picker is looked up in the layout that call
     // inflates.
@@ -381,7 +381,7 @@ fun MaterialDialog.datePicker2(
         currentDate?.let { this.setDate(it) }
     }
     positiveButton(android.R.string.ok) {
-        val date = getDatePicker().date
+        val date = getDatePicker().getDate()
         // A null date means nothing is selected, so the callback is skipped rather than given an
         // empty value.
         if (date != null) {
@@ -397,7 +397,7 @@ fun MaterialDialog.datePicker2(
  * non-null return type throws.
  */
 fun MaterialDialog.getDatePickerSpinner(): android.widget.DatePicker {
-    return findViewById(R.id.datePickerSpinner)
+    return findViewById<android.widget.DatePicker>(R.id.datePickerSpinner)!!
 }
 
 fun MaterialDialog.datePicker3(
@@ -411,7 +411,7 @@ fun MaterialDialog.datePicker3(
     customView(
         viewRes = R.layout.layout_spinner_data_picker,
         noVerticalPadding = true,
-        dialogWrapContent = MDUtil.isLandscape(windowContext)
+        dialogWrapContent = with(MDUtil) { windowContext.isLandscape() }
     )
     // Callers must pass currentDate here: without it the spinner keeps its own starting date, and
     // the maxDate assignment below throws on the null.

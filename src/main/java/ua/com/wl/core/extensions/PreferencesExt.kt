@@ -40,7 +40,7 @@ suspend fun ConsumerPreferences.rankProgress(): Float = ioContext {
         add(paymentsCount?.currentValue?.toFloat() ?: 0f, paymentsCount?.requiredValue?.toFloat() ?: 0f)
         add(commentsCount?.currentValue?.toFloat() ?: 0f, commentsCount?.requiredValue?.toFloat() ?: 0f)
         add(daysRegistered?.currentValue?.toFloat() ?: 0f, daysRegistered?.requiredValue?.toFloat() ?: 0f)
-        add(profileDataFilled?.currentValue?.getFloat() ?: 0f, profileDataFilled?.requiredValue?.getFloat() ?: 0f)
+        add(profileDataFilled?.currentValue?.float ?: 0f, profileDataFilled?.requiredValue?.float ?: 0f)
         add(collectedCashBack?.currentValue?.toFloat() ?: 0f, collectedCashBack?.requiredValue?.toFloat() ?: 0f)
         add(referralCount?.currentValue?.toFloat() ?: 0f, referralCount?.requiredValue?.toFloat() ?: 0f)
         add(sharingCount?.currentValue?.toFloat() ?: 0f, sharingCount?.requiredValue?.toFloat() ?: 0f)

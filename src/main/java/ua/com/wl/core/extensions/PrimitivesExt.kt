@@ -22,6 +22,17 @@ inline val Float.px: Float
     get() = this * Resources.getSystem().displayMetrics.density
 
 /**
+ * The same as Float.px, for callers that write getPx().
+ */
+@JvmName("pxOfFloat")
+fun Float.getPx(): Float = px
+
+/**
+ * The same as Int.px, for callers that write getPx(value) or value.getPx().
+ */
+val getPx: Int.() -> Int = { px }
+
+/**
  * Parses as Float, then truncates toward zero: "2.7".int = 2. Non-numeric text throws
  * NumberFormatException.
  */

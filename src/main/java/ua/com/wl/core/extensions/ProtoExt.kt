@@ -38,7 +38,7 @@ fun ShopsWorkScheduleWarnPrefs.shouldWarn(shopId: Int): Boolean {
     return if (timestamp == 0L) true
     else {
         // Warns again only after more than 1440 minutes (one day) since the last warning.
-        timestamp.datesDiff(getNowMillis()).minutes > 1 * 24 * 60 //1 day
+        datesDiff(timestamp, getNowMillis()).minutes > 1 * 24 * 60 //1 day
     }
 }
 

@@ -23,9 +23,9 @@ const val TAG_AUTO_INPUT = "AUTO_INPUT"
 @ExperimentalCoroutinesApi
 fun View.clicks(throttle: Long = 1000L, debounce: Long = 100L) = throttleFirst(
     callbackFlow {
-        // offer() never suspends; it returns false instead of delivering a click when the channel
+        // trySend() never suspends; it drops the click instead of delivering it when the channel
         // cannot take it.
-        setOnClickListener { offer(this@clicks) }
+        setOnClickListener { trySend(this@clicks) }
         awaitClose { setOnClickListener(null) }
     },
     throttle
@@ -80,7 +80,7 @@ private fun <R> AppCompatEditText.flowable(
             else -> {
                 // A throwing transform drops only that change; the flow stays open.
                 try {
-                    offer(transformFunction(s))
+                    trySend(transformFunction(s))
                 } catch (e: Exception) {
                 }
             }

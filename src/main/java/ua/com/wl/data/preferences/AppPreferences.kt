@@ -20,7 +20,7 @@ class AppPreferences(context: Context, private val gson: Gson) :
             else
                 gson.fromJson(json, AppPrefs::class.java)
         }
-        set(value) = save(KEY_APP_PREFS, gson.toJson(value))
+        set(value) { save(KEY_APP_PREFS, gson.toJson(value)) }
 
     /**
      * Copied because a set returned by preferences must not be modified; empty when nothing is

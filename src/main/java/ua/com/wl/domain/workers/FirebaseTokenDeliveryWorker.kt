@@ -35,7 +35,7 @@ class FirebaseTokenDeliveryWorker(
                 null
             }
 
-        val authToken = ioContext { corePreferences.authPrefs.getAuthToken() }
+        val authToken = ioContext { corePreferences.authPrefs.authToken }
         // Both tokens are required. Without them the work ends as failure, not retry, so it is not
         // rerun.
         return if (authToken == null || token == null) {

@@ -76,7 +76,7 @@ class ShopWorker(
         return when (val createShopResult = shopInteractor.getShop(shopId)) {
             is ua.com.wl.dlp.domain.Result.Success -> {
                 val shopResponse = createShopResult.data
-                shopDataStore.updateShop(shopResponse, isUpToDate = true)
+                shopDataStore.updateShop(shopResponse, isUpdating = true)
 
                 Result.success()
             }

@@ -8,15 +8,15 @@ open class PagedListFragmentViewModel(application: Application) : ListFragmentVi
         isLoading: Boolean,
         isInitial: Boolean = false,
         isRefreshing: Boolean = false,
-        isItemsLoaded: Boolean = false,
-        dataSourceError: Throwable? = null
+        hasItems: Boolean = false,
+        cause: Throwable? = null
     ) {
         // Loading is checked first, so an error reported while loading is ignored.
         when {
             isLoading -> notifyLoading(isInitial, isRefreshing)
             // With no error, the list counts as empty when no items were loaded.
-            dataSourceError == null -> notifyLoaded(!isItemsLoaded)
-            else -> notifyFailed(dataSourceError)
+            cause == null -> notifyLoaded(!hasItems)
+            else -> notifyFailed(cause)
         }
     }
 }

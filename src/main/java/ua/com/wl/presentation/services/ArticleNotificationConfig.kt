@@ -22,12 +22,12 @@ class ArticleNotificationConfig(
             content(ArticleContent(this@ArticleNotificationConfig))
             setChannel(service.notificationChannel)
             intention {
-                autoCancel(ArticleAutoCancel())
+                autoCancel(BirthdayAutoCancel())
                 // Only pushes carrying news_item_id get a tap action; without it, tapping the
                 // notification opens nothing.
                 data["news_item_id"]?.let {
                     contentIntent {
-                        requestCode(ArticleRequestCode())
+                        requestCode(BirthdayRequestCode())
                         targetIntent { From.ACTIVITY }
                         packageContext { service.applicationContext }
                         taskStackElement {

@@ -1,7 +1,7 @@
 package ua.com.wl.presentation.services
 
 /**
- * The notification dismisses itself once the user taps it.
+ * Passed to autoCancel(), so the notification dismisses itself once the user taps it.
  */
 internal object AutoCancelEnabled : () -> Boolean {
 

@@ -3,7 +3,7 @@ package ua.com.wl.presentation.services
 import ua.makovskyi.notificator.data.Content
 import ua.makovskyi.notificator.data.StyleBehaviour
 
-class BirthdayCashBackContent(private val config: BirthdayCashBackConfig) : (Content.Builder) -> Unit {
+internal class BirthdayCashBackContent(private val config: BirthdayCashBackNotificationBuilder) : (Content.Builder) -> Unit {
     override fun invoke(builder: Content.Builder) {
         builder.apply {
             title { config.title }

@@ -19,13 +19,13 @@ internal class BirthdayCashBackNotificationBuilder(
         positive.run {
             setAlarm(service.notificationAlarm)
             setIcons(service.notificationIcons)
-            content(CashBackContent(this@BirthdayCashBackNotificationBuilder))
+            content(BirthdayCashBackContent(this@BirthdayCashBackNotificationBuilder))
             setChannel(service.notificationChannel)
             intention {
-                autoCancel(CashBackAutoCancel)
+                autoCancel(AutoCancel)
                 contentIntent {
                     // The request code is part of what makes PendingIntents distinct.
-                    requestCode(CashBackRequestCode)
+                    requestCode(RequestCode)
                     targetIntent { From.ACTIVITY }
                     packageContext { service.applicationContext }
                     taskStackElement {

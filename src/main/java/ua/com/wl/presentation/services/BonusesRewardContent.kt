@@ -3,7 +3,7 @@ package ua.com.wl.presentation.services
 import ua.makovskyi.notificator.data.Content
 
 internal class BonusesRewardContent(
-    private val outer: BonusesRewardLet
+    private val outer: BonusesRewardNotificationLambda
 ) : (Content.Builder) -> Unit {
 
     /**
@@ -17,7 +17,7 @@ internal class BonusesRewardContent(
             withTextStyle {
                 title { outer.title }
                 bigText { outer.message }
-                behaviour(BonusesRewardBehaviour)
+                behaviour(BonusesRewardStyleBehaviourLambda)
             }
         }
     }

@@ -3,18 +3,17 @@ package ua.com.wl.presentation.services
 import ua.makovskyi.notificator.data.IntentBuilder
 
 internal class BonusesRewardIntentBuilder(
-    private val outer: BonusesRewardPendingIntent
+    private val outer: BonusesRewardNotificationLambda
 ) : (IntentBuilder) -> Unit {
 
     override fun invoke(positive: IntentBuilder) {
         positive.run {
-            from(BonusesRewardFrom)
-            // Walks five outer links back to the object whose applicationContext builds the
-            // intent.
-            context { outer.outer.outer.outer.outer.applicationContext }
-            targetClass(BonusesRewardTargetClass)
-            intentExtras(BonusesRewardIntentExtras)
-            intentBehaviour(BonusesRewardIntentBehaviour)
+            from(BonusesRewardConstructFromLambda)
+            // The service's application context builds the intent.
+            context { outer.service.applicationContext }
+            targetClass(BonusesRewardActivityClassLambda)
+            intentExtras(BonusesRewardBundleLambda)
+            intentBehaviour(BonusesRewardPendingFlagsLambda)
         }
     }
 }

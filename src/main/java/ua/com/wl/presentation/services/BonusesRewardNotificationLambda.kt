@@ -7,31 +7,31 @@ import ua.makovskyi.notificator.data.Notification
 internal class BonusesRewardNotificationLambda(
     val title: String,
     val message: String,
-    private val service: FirebaseCloudMessagingService,
+    val service: FirebaseCloudMessagingService,
 ) : (Notification.Builder) -> Unit {
     override fun invoke(builder: Notification.Builder) {
         builder.setAlarm(service.notificationAlarm)
         builder.setIcons(service.notificationIcons)
-        builder.content(BonusesRewardContentLambda(this))
+        builder.content(BonusesRewardContent(this))
         builder.setChannel(service.notificationChannel)
         // Auto-cancel removes the notification once the user taps it.
-        builder.intention { intentionBuilder ->
+        builder.intention(fun(intentionBuilder) {
             intentionBuilder.autoCancel { true }
-            intentionBuilder.contentIntent { pendingIntentBuilder ->
+            intentionBuilder.contentIntent(fun(pendingIntentBuilder) {
                 pendingIntentBuilder.requestCode { 1522 }
                 pendingIntentBuilder.targetIntent { From.ACTIVITY }
                 pendingIntentBuilder.packageContext { service.getApplicationContext() }
-                pendingIntentBuilder.taskStackElement { taskStackBuilder ->
+                pendingIntentBuilder.taskStackElement(fun(taskStackBuilder) {
                     taskStackBuilder.howPut{HowPut.ONLY_NEXT_INTENT}
-                    taskStackBuilder.intent(BonusesRewardTaskStackIntentLambda(this))
-                }
+                    taskStackBuilder.intent(BonusesRewardIntentBuilder(this))
+                })
                 // PendingIntent.FLAG_UPDATE_CURRENT
                 pendingIntentBuilder.pendingFlags(134217728)
-            }
-        }
+            })
+        })
         // A new id is drawn on every build; reusing an id would replace the shown notification.
-        builder.identifier { identifierBuilder ->
+        builder.identifier(fun(identifierBuilder) {
             identifierBuilder.id { service.randomId()}
-        }
+        })
     }
 }

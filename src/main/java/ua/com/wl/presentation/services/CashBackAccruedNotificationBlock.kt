@@ -17,16 +17,16 @@ import ua.makovskyi.notificator.data.TaskStackElement
  * Fills a notification builder for a cash-back push; tapping it opens MainActivity and dismisses
  * the notification.
  */
-private class CashBackAccruedNotificationBlock(
-    private val title: String,
-    private val message: String,
+internal class CashBackAccruedNotificationBlock(
+    val title: String,
+    val message: String,
     private val service: FirebaseCloudMessagingService
 ) : (Notification.Builder) -> Unit {
 
     override fun invoke(builder: Notification.Builder) {
         builder.setAlarm(service.notificationAlarm)
         builder.setIcons(service.notificationIcons)
-        builder.content(NotificationContent(blockTmp = this))
+        builder.content(CashBackAccruedContentLambda(this))
         builder.setChannel(service.notificationChannel)
         builder.intention {
             autoCancel { true }

@@ -13,9 +13,9 @@ import ua.makovskyi.notificator.data.StyleBehaviour
  * Fills a notification builder for a coupon push. When "coupon_id" is present in data, it must be
  * a numeric string.
  */
-private class CouponAvailableNotificationConfig(
-    private val title: String,
-    private val message: String,
+internal class CouponAvailableNotificationConfig(
+    val title: String,
+    val message: String,
     private val service: FirebaseCloudMessagingService,
     private val data: Map<*, *>,
 ) : (Notification.Builder) -> Unit {
@@ -81,7 +81,7 @@ private class CouponAvailableNotificationConfig(
                             )
                         }
 
-                        intentBehaviour { CouponIntentBehaviour.orDefault() }
+                        intentBehaviour(CouponAvailableIntentBehaviour)
                     }
                 }
 

@@ -26,9 +26,9 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var gson: Gson
 
-    private lateinit var notificationAlarm: Alarm
-    private lateinit var notificationChannel: Channel
-    private lateinit var notificationIcons: Icons
+    internal lateinit var notificationAlarm: Alarm
+    internal lateinit var notificationChannel: Channel
+    internal lateinit var notificationIcons: Icons
 
     override fun onCreate() {
         super.onCreate()
@@ -77,9 +77,11 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
             smallIcon { R.mipmap.ic_launcher }
         }
         notificationChannel = notificationChannel {
-            // The channel id is the app package name, so all pushes share one channel.
-            channelId { packageName }
-            channelName { getString(R.string.app_name) }
+            channelInfo {
+                // The channel id is the app package name, so all pushes share one channel.
+                channelId { packageName }
+                channelName { getString(R.string.app_name) }
+            }
         }
     }
 
@@ -92,21 +94,21 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                 title { title }
                 plainText { message }
             }
-            behaviour {
+            intention {
                 autoCancel { true }
-                target {
+                contentIntent {
                     requestCode { randomId() }
                 }
             }
-            alarm { notificationAlarm }
-            icons { notificationIcons }
-            channel { notificationChannel }
+            setAlarm(notificationAlarm)
+            setIcons(notificationIcons)
+            setChannel(notificationChannel)
         }.show(applicationContext)
     }
 
     private fun createShopNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val shops = json.jsonToStringArray(gson)
+            val shops = jsonToStringArray(json, gson)
             // Only a single shop name is accepted; a missing body_loc_args or any other count
             // shows nothing.
             if (shops.size == 1) {
@@ -117,18 +119,18 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             requestCode { randomId() }
                             // The whole data payload is attached as extras, including
                             // show_push_type.
                             extras { map }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -143,16 +145,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                 title { title }
                 plainText { message }
             }
-            behaviour {
+            intention {
                 autoCancel { true }
-                target {
+                contentIntent {
                     requestCode { randomId() }
                     extras { map }
                 }
             }
-            alarm { notificationAlarm }
-            icons { notificationIcons }
-            channel { notificationChannel }
+            setAlarm(notificationAlarm)
+            setIcons(notificationIcons)
+            setChannel(notificationChannel)
         }.show(applicationContext)
     }
 
@@ -164,22 +166,22 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                 title { title }
                 plainText { message }
             }
-            behaviour {
+            intention {
                 autoCancel { true }
-                target {
+                contentIntent {
                     requestCode { randomId() }
                     extras { map }
                 }
             }
-            alarm { notificationAlarm }
-            icons { notificationIcons }
-            channel { notificationChannel }
+            setAlarm(notificationAlarm)
+            setIcons(notificationIcons)
+            setChannel(notificationChannel)
         }.show(applicationContext)
     }
 
     private fun createOrderNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val orders = json.jsonToStringArray(gson)
+            val orders = jsonToStringArray(json, gson)
             // Exactly one order argument is required for the format string; otherwise the push is
             // dropped.
             if (orders.size == 1) {
@@ -190,16 +192,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             requestCode { randomId() }
                             extras { map }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -207,7 +209,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
     private fun createPreOrderNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val orders = json.jsonToStringArray(gson)
+            val orders = jsonToStringArray(json, gson)
             // Title and body are looked up by resource names carried in the payload, and, unlike
             // the other list-based types, the argument count is not checked here.
             val title = stringByName(map["title_loc_key"])
@@ -218,16 +220,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                     title { title }
                     plainText { message }
                 }
-                behaviour {
+                intention {
                     autoCancel { true }
-                    target {
+                    contentIntent {
                         requestCode { randomId() }
                         extras { map }
                     }
                 }
-                alarm { notificationAlarm }
-                icons { notificationIcons }
-                channel { notificationChannel }
+                setAlarm(notificationAlarm)
+                setIcons(notificationIcons)
+                setChannel(notificationChannel)
             }.show(applicationContext)
         }
     }
@@ -246,24 +248,24 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                     behaviour { StyleBehaviour.OVERRIDE }
                 }
             }
-            behaviour {
+            intention {
                 autoCancel { true }
-                target {
+                contentIntent {
                     // Every article push uses this same fixed request code, while all other types
                     // draw one from randomId().
                     requestCode { 1522 }
                     extras { map }
                 }
             }
-            alarm { notificationAlarm }
-            icons { notificationIcons }
-            channel { notificationChannel }
+            setAlarm(notificationAlarm)
+            setIcons(notificationIcons)
+            setChannel(notificationChannel)
         }.show(applicationContext)
     }
 
     private fun createCouponAvailableNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val args = json.jsonToStringArray(gson)
+            val args = jsonToStringArray(json, gson)
             // Needs exactly one argument for the coupon format string; any other count shows
             // nothing.
             if (args.size == 1) {
@@ -274,16 +276,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             requestCode { randomId() }
                             extras { map }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -291,7 +293,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
     private fun createShopRewardNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val args = json.jsonToStringArray(gson)
+            val args = jsonToStringArray(json, gson)
             // The reward string takes two arguments, so exactly two are required.
             if (args.size == 2) {
                 val title = getString(R.string.TITLE_SHOP_REWARD)
@@ -301,17 +303,17 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             // No extras are attached here, so the payload is not passed on when
                             // this notification is opened.
                             requestCode { randomId() }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -319,7 +321,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
     private fun createBonusesRewardNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val args = json.jsonToStringArray(gson)
+            val args = jsonToStringArray(json, gson)
             // One argument only; otherwise nothing is shown.
             if (args.size == 1) {
                 val title = getString(R.string.TITLE_YOUVE_GOT_REWARD)
@@ -329,16 +331,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             // As with the shop reward, the payload is not attached as extras.
                             requestCode { randomId() }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -346,7 +348,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
 
     private fun createCashBackAccruedNotification(map: Map<String, String>) {
         map["body_loc_args"]?.let { json ->
-            val args = json.jsonToStringArray(gson)
+            val args = jsonToStringArray(json, gson)
             // The cash-back string takes three arguments; any other count drops the push.
             if (args.size == 3) {
                 val title = getString(R.string.TITLE_CASH_BACK)
@@ -356,16 +358,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                         title { title }
                         plainText { message }
                     }
-                    behaviour {
+                    intention {
                         autoCancel { true }
-                        target {
+                        contentIntent {
                             // No extras; the payload is not forwarded.
                             requestCode { randomId() }
                         }
                     }
-                    alarm { notificationAlarm }
-                    icons { notificationIcons }
-                    channel { notificationChannel }
+                    setAlarm(notificationAlarm)
+                    setIcons(notificationIcons)
+                    setChannel(notificationChannel)
                 }.show(applicationContext)
             }
         }
@@ -381,16 +383,16 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                 title { title }
                 plainText { message }
             }
-            behaviour {
+            intention {
                 autoCancel { true }
-                target {
+                contentIntent {
                     // No extras are attached for this type.
                     requestCode { randomId() }
                 }
             }
-            alarm { notificationAlarm }
-            icons { notificationIcons }
-            channel { notificationChannel }
+            setAlarm(notificationAlarm)
+            setIcons(notificationIcons)
+            setChannel(notificationChannel)
         }.show(applicationContext)
     }
 

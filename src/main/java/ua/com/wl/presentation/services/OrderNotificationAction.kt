@@ -48,7 +48,7 @@ internal class OrderNotificationAction(
                                     // while the notification is being built.
                                     bundleOf("rate_id" to rate.toInt(), "show_push_type" to "new_order")
                                 }
-                                intentBehaviour(IntentBehaviour)
+                                intentBehaviour(OrderIntentBehaviour)
                             }
                         }
                         // Every order notification uses request code 1522, so they share one

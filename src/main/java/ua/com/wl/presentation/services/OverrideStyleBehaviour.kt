@@ -5,7 +5,7 @@ import ua.makovskyi.notificator.data.StyleBehaviour
 /**
  * Supplies StyleBehaviour.OVERRIDE as a function value; holds no state.
  */
-private object OverrideStyleBehaviour : () -> StyleBehaviour {
+internal object OverrideStyleBehaviour : () -> StyleBehaviour {
 
     override fun invoke(): StyleBehaviour = StyleBehaviour.OVERRIDE
 }

@@ -18,32 +18,32 @@ internal class PreOrderNotificationBuilderAction(
     override fun invoke(builder: Notification.Builder) {
         builder.setAlarm(service.notificationAlarm)
         builder.setIcons(service.notificationIcons)
-        builder.content { contentBuilder ->
+        builder.content(fun(contentBuilder) {
             contentBuilder.title { title }
             contentBuilder.plainText { message }
-            contentBuilder.withTextStyle { textStyleBuilder ->
+            contentBuilder.withTextStyle(fun(textStyleBuilder) {
                 textStyleBuilder.title { title }
                 textStyleBuilder.bigText { message }
                 textStyleBuilder.behaviour(OverrideStyleBehaviour)
-            }
-        }
+            })
+        })
         builder.setChannel(service.notificationChannel)
-        builder.intention { intentionBuilder ->
+        builder.intention(fun(intentionBuilder) {
             intentionBuilder.autoCancel(AutoCancelEnabled)
             // A missing or null value leaves the notification without a content intent. A
             // non-String value throws ClassCastException.
             val preOrderId = data["pre_order_id"] as String?
             preOrderId?.also {
-                intentionBuilder.contentIntent { pendingIntentBuilder ->
+                intentionBuilder.contentIntent(fun(pendingIntentBuilder) {
                     pendingIntentBuilder.requestCode(RequestCode)
                     pendingIntentBuilder.targetIntent(TargetFrom)
                     pendingIntentBuilder.packageContext { service.applicationContext }
-                    pendingIntentBuilder.taskStackElement { taskStackBuilder ->
+                    pendingIntentBuilder.taskStackElement(fun(taskStackBuilder) {
                         taskStackBuilder.howPut(OnlyNextIntentHowPut)
-                        taskStackBuilder.intent { intentBuilder ->
-                            intentBuilder.from(PackageTargetFrom)
+                        taskStackBuilder.intent(fun(intentBuilder) {
+                            intentBuilder.from(PreOrderComponentName)
                             intentBuilder.context { service.applicationContext }
-                            intentBuilder.targetClass(PreOrderTargetClass)
+                            intentBuilder.targetClass(PreOrderTargetActivity)
                             intentBuilder.intentExtras {
                                 // The id is parsed while the extras are built, so a non-numeric id
                                 // throws NumberFormatException there.
@@ -53,18 +53,18 @@ internal class PreOrderNotificationBuilderAction(
                                 )
                             }
                             intentBuilder.intentBehaviour(PreOrderIntentBehaviour)
-                        }
-                    }
+                        })
+                    })
                     // Every pre-order push uses the same request code. Updating the current
                     // PendingIntent can therefore change the extras behind earlier notifications
                     // that are still shown.
                     pendingIntentBuilder.pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
-                }
+                })
             }
-        }
+        })
         // A fresh random id keeps each pre-order push from replacing the previous one.
-        builder.identifier { identifierBuilder ->
+        builder.identifier(fun(identifierBuilder) {
             identifierBuilder.id { service.randomId() }
-        }
+        })
     }
 }

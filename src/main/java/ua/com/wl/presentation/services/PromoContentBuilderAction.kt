@@ -5,7 +5,7 @@ import ua.makovskyi.notificator.data.ContentStyle
 import ua.makovskyi.notificator.data.StyleBehaviour
 
 internal class PromoContentBuilderAction(
-	private val outer: PromoNotificationScope
+	private val outer: PromoNotificationAction
 ) : (Content.Builder) -> Unit {
 
 	/**
@@ -19,7 +19,7 @@ internal class PromoContentBuilderAction(
 	}
 
 	private class BigTextStyleAction(
-		private val outer: PromoNotificationScope
+		private val outer: PromoNotificationAction
 	) : (ContentStyle.TextStyle.Builder) -> Unit {
 
 		override fun invoke(style: ContentStyle.TextStyle.Builder) {

@@ -13,7 +13,7 @@ import ua.makovskyi.notificator.data.PendingIntentBuilder
 import ua.makovskyi.notificator.data.TaskStackElement
 
 internal class PromoIntentionBuilderAction(
-	private val outer: PromoNotificationScope
+	private val outer: PromoNotificationAction
 ) : (Intention.Builder) -> Unit {
 
 	override fun invoke(builder: Intention.Builder) {
@@ -26,7 +26,7 @@ internal class PromoIntentionBuilderAction(
 
 	private class ContentIntentAction(
 		private val promoId: String,
-		private val outer: PromoNotificationScope
+		private val outer: PromoNotificationAction
 	) : (PendingIntentBuilder) -> Unit {
 
 		override fun invoke(pendingIntent: PendingIntentBuilder) {
@@ -36,7 +36,7 @@ internal class PromoIntentionBuilderAction(
 				1522
 			}
 			pendingIntent.targetIntent { From.ACTIVITY }
-			pendingIntent.packageContext { outer.outer.applicationContext }
+			pendingIntent.packageContext { outer.service.applicationContext }
 			pendingIntent.taskStackElement(TaskStackAction(promoId, outer))
 			pendingIntent.pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
 		}
@@ -44,7 +44,7 @@ internal class PromoIntentionBuilderAction(
 
 	private class TaskStackAction(
 		private val promoId: String,
-		private val outer: PromoNotificationScope
+		private val outer: PromoNotificationAction
 	) : (TaskStackElement.Builder) -> Unit {
 
 		override fun invoke(taskStack: TaskStackElement.Builder) {
@@ -55,12 +55,12 @@ internal class PromoIntentionBuilderAction(
 
 	private class IntentAction(
 		private val promoId: String,
-		private val outer: PromoNotificationScope
+		private val outer: PromoNotificationAction
 	) : (IntentBuilder) -> Unit {
 
 		override fun invoke(intentBuilder: IntentBuilder) {
 			intentBuilder.from { ConstructFrom.COMPONENT_NAME }
-			intentBuilder.context { outer.outer.applicationContext }
+			intentBuilder.context { outer.service.applicationContext }
 			intentBuilder.targetClass { MainActivity::class.java }
 			// A non-numeric promotion_id makes toInt throw NumberFormatException here.
 			intentBuilder.intentExtras {

@@ -10,19 +10,19 @@ class PromoNotificationAction(
     val service: FirebaseCloudMessagingService,
     val title: String,
     val message: String,
-    val data: Map<*, *>
+    val data: Map<String, String>
 ) : (Notification.Builder) -> Unit {
     override fun invoke(builder: Notification.Builder) {
         builder.setAlarm(service.notificationAlarm)
 
         builder.setIcons(service.notificationIcons)
 
-        builder.content(PromoContentAction(this))
+        builder.content(PromoContentBuilderAction(this))
 
         builder.setChannel(service.notificationChannel)
 
-        builder.intention(PromoIntentionAction(this))
+        builder.intention(PromoIntentionBuilderAction(this))
 
-        builder.identifier(PromoIdentifierAction(this))
+        builder.identifier(PromoIdentifierBuilderAction(this))
     }
 }

@@ -4,7 +4,7 @@ import ua.makovskyi.notificator.data.Content
 import ua.makovskyi.notificator.data.StyleBehaviour
 
 class RankContentAction(
-    private val outer: RankNotificationAction
+    private val outer: RankNotificationBuilder
 ) : (Content.Builder) -> Unit {
     override fun invoke(builder: Content.Builder) {
         builder.title { outer.title }

@@ -3,7 +3,7 @@ package ua.com.wl.presentation.services
 import ua.makovskyi.notificator.data.Identifier
 
 class RankIdentifierAction(
-    private val outer: RankNotificationAction
+    private val outer: RankNotificationBuilder
 ) : (Identifier.Builder) -> Unit {
     override fun invoke(builder: Identifier.Builder) {
         // The id is requested anew on each invocation, not fixed per class.

@@ -10,7 +10,7 @@ import ua.makovskyi.notificator.data.HowPut
 import ua.makovskyi.notificator.data.Intention
 
 class RankIntentionAction(
-    private val outer: RankNotificationAction
+    private val outer: RankNotificationBuilder
 ) : (Intention.Builder) -> Unit {
     override fun invoke(builder: Intention.Builder) {
         builder.autoCancel { true }

@@ -7,10 +7,10 @@ import ua.makovskyi.notificator.data.Notification
  * Builds a notification showing the given title and message, opening an activity on tap, with an
  * id from service.randomId() taken anew on every invocation.
  */
-internal class RankNotificationBuilder(
-    private val service: FirebaseCloudMessagingService,
-    private val title: String,
-    private val message: String
+class RankNotificationBuilder(
+    val service: FirebaseCloudMessagingService,
+    val title: String,
+    val message: String
 ) : Function1<Notification.Builder, Unit> {
     override operator fun invoke(builder: Notification.Builder) {
         builder.apply {

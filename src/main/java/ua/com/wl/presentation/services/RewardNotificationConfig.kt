@@ -36,13 +36,13 @@ internal class RewardNotificationConfig(
                 // Application context, since the PendingIntent may outlive this service instance.
                 packageContext { service.applicationContext }
                 taskStackElement {
-                    howPut(RewardHowPut)
+                    howPut(HowPutOnlyNextIntent)
                     intent {
-                        from(RewardFromSource)
+                        from(ComponentNameSource)
                         context { service.applicationContext }
-                        targetClass(RewardTargetClass)
+                        targetClass(MainActivityTarget)
                         intentExtras(RewardIntentExtras)
-                        intentBehaviour(RewardIntentBehaviour)
+                        intentBehaviour(IntentBehaviourFlags)
                     }
                 }
                 // An existing matching PendingIntent is kept but gets this intent's extras.

@@ -2,6 +2,7 @@ package ua.com.wl.presentation.services
 
 import android.app.PendingIntent
 import androidx.core.os.bundleOf
+import ua.com.wl.presentation.screens.establishments.EstablishmentsActivity
 import ua.makovskyi.notificator.data.From
 import ua.makovskyi.notificator.data.HowPut
 import ua.makovskyi.notificator.data.Notification
@@ -60,11 +61,11 @@ internal class ShopNotificationBuilder(
                             howPut { HowPut.NEXT_INTENT_WITH_PARENT }
 
                             intent {
-                                from { ShopIntentFrom }
+                                from(ComponentNameFrom)
 
                                 context { service.applicationContext }
 
-                                targetClass { ShopTargetClass }
+                                targetClass { EstablishmentsActivity::class.java }
 
                                 intentExtras {
                                     // Throws if the shop value is not a numeric string or args is
@@ -76,7 +77,7 @@ internal class ShopNotificationBuilder(
                                     )
                                 }
 
-                                intentBehaviour { ShopIntentBehaviour }
+                                intentBehaviour(IntentBehaviourFlags)
                             }
                         }
 

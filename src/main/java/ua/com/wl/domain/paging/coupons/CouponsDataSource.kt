@@ -11,7 +11,7 @@ import ua.com.wl.dlp.utils.nextPage
 class CouponsDataSource(
     constraints: Constraints,
     private val consumerInteractor: ConsumerInteractor
-) : ConstrainedPageDataSource(constraints) {
+) : ConstrainedPageDataSource<CouponResponse, Constraints>(constraints) {
     /**
      * Pages are numbered from 1, so the initial load always asks for page 1; later pages use the
      * key returned by the previous load.

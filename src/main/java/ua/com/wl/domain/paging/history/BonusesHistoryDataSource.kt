@@ -13,7 +13,7 @@ import ua.com.wl.dlp.utils.nextPage
  */
 class BonusesHistoryDataSource(
     private val consumerInteractor: ConsumerInteractor
-) : PageDataSource() {
+) : PageDataSource<TransactionResponse>() {
     override suspend fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>) =
         load(1, params.requestedLoadSize)
 

@@ -12,7 +12,7 @@ import ua.com.wl.dlp.utils.nextPage
  */
 class NotificationsHistoryDataSource(
     private val consumerInteractor: ConsumerInteractor
-) : PageDataSource() {
+) : PageDataSource<NotificationResponse>() {
     override suspend fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>) =
         load(1, params.requestedLoadSize)
 

@@ -32,3 +32,5 @@ class NewsFeedConstraints(
         }
     }
 }
+
+fun newsFeedConstraints(init: NewsFeedConstraints.Builder.() -> Unit) = NewsFeedConstraints.Builder().build(init)

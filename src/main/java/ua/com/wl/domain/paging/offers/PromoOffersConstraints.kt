@@ -32,3 +32,5 @@ class PromoOffersConstraints(
         }
     }
 }
+
+fun promoOffersConstraints(init: PromoOffersConstraints.Builder.() -> Unit) = PromoOffersConstraints.Builder().build(init)

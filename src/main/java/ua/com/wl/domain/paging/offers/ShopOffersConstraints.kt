@@ -31,3 +31,5 @@ class ShopOffersConstraints(
         }
     }
 }
+
+fun shopOffersConstraints(init: ShopOffersConstraints.Builder.() -> Unit) = ShopOffersConstraints.Builder().build(init)

@@ -32,7 +32,7 @@ class ShopOffersDataSource(
         val shopId = requireNotNull(constraints.shopId)
         val result = shopInteractor.getOffers(shopId, page, size, constraints.rubricId)
         return when (result) {
-            is Result.Success -> result.data.items to nextPage(result.data)
+            is Result.Success -> result.data.items to result.data.nextPage()
             is Result.Failure -> throw result.error
         }
     }

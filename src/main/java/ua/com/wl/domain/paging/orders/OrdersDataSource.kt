@@ -30,7 +30,7 @@ class OrdersDataSource(
     suspend fun load(page: Int, size: Int): Pair<List<BaseOrderResponse>, Int?> {
         val result = ordersInteractor.getOrders(page, size)
         return when (result) {
-            is Result.Success -> result.data.items to nextPage(result.data)
+            is Result.Success -> result.data.items to result.data.nextPage()
             is Result.Failure -> throw result.error
         }
     }

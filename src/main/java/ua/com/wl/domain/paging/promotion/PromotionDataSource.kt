@@ -8,7 +8,7 @@ import ua.com.wl.dlp.domain.interactors.PromotionInteractor
 import ua.com.wl.dlp.utils.nextPage
 
 class PromotionDataSource(constraints: PromotionsConstraints, private val promotionInteractor: PromotionInteractor)
-    : ConstrainedPageDataSource(constraints) {
+    : ConstrainedPageDataSource<PromotionsResponse, PromotionsConstraints>(constraints) {
 
     private suspend fun load(page: Int, size: Int): Pair<List<PromotionsResponse>, Int?> {
         // Stop paging once the requested page lies beyond the configured item limit

@@ -8,9 +8,11 @@ class PromotionsConstraints(itemsCount: Int) : Constraints(itemsCount) {
         /**
          * Runs init first, so values it sets are captured in the result.
          */
-        inline fun build(init: Builder.() -> Unit): PromotionsConstraints {
+        fun build(init: Builder.() -> Unit): PromotionsConstraints {
             init()
             return PromotionsConstraints(itemsCount)
         }
     }
 }
+
+fun promotionConstraints(init: PromotionsConstraints.Builder.() -> Unit) = PromotionsConstraints.Builder().build(init)

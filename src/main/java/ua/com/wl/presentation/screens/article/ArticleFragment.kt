@@ -38,19 +38,19 @@ class ArticleFragment : BindingFragment<FragmentArticleBinding, ArticleFragmentV
 
     private val args: ArticleFragmentArgs by navArgs()
 
-    override val layoutId: Int = R.layout.fragment_article
-    override val variable: Int = 14
+    override fun getLayoutId(): Int = R.layout.fragment_article
+    override fun getVariable(): Int = 14
 
     /**
      * Built once per fragment instance. requireContext() runs only at click time, when the
      * fragment is attached.
      */
     private val adapter = HtmlAdapter().apply {
-        setOnLinkClickListener(object : HtmlAdapter.OnLinkClickListener {
+        onLinkClickListener = object : HtmlAdapter.OnLinkClickListener {
             override fun onLinkClicked(url: String) {
                 IntentUtils.actionView(requireContext(), url)
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -45,10 +45,8 @@ class CardFragment: BindingFragment<FragmentCardBinding, CardFragmentVM>(), Tool
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    override val layoutId: Int
-        get() = R.layout.fragment_card
-    override val variable: Int
-        get() = 14
+    override fun getLayoutId(): Int = R.layout.fragment_card
+    override fun getVariable(): Int = 14
 
     private var materialDialog: MaterialDialog? = null
 
@@ -89,8 +87,7 @@ class CardFragment: BindingFragment<FragmentCardBinding, CardFragmentVM>(), Tool
         unsubscribeBus()
     }
 
-    override val toolbarContent: ToolbarContent
-        get() = toolbarContent {
+    override fun getToolbarContent(): ToolbarContent = toolbarContent {
             logo { R.drawable.ic_logo }
             menu { R.menu.menu_balance }
         }

@@ -60,7 +60,7 @@ class CartActivity : BaseActivity(), HasAndroidInjector {
                 // A fragment that is not Toolbared keeps the previous fragment's toolbar content
                 // rather than resetting it.
                 if (fragment is Toolbared) {
-                    toolbarContent = (fragment as Toolbared).toolbarContent
+                    toolbarContent = (fragment as Toolbared).getToolbarContent()
                 }
                 updateToolbarAccordingToFragment()
             }

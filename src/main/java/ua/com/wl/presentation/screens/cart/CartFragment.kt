@@ -32,9 +32,9 @@ class CartFragment : BindingFragment<FragmentCartBinding, CartFragmentVM>(), Too
 
     @Inject @StatelessFactory lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int = R.layout.fragment_cart
+    override fun getLayoutId(): Int = R.layout.fragment_cart
     // Data binding variable id of the view model
-    override val variable: Int = 14
+    override fun getVariable(): Int = 14
 
     /**
      * Built once per fragment instance, so it outlives view recreation and is reattached to each
@@ -139,11 +139,11 @@ class CartFragment : BindingFragment<FragmentCartBinding, CartFragmentVM>(), Too
         if (!showDialog) {
             viewModel?.clearCart()
         } else {
-            materialDialog = requireContext().showAlertDialog(
+            materialDialog = showAlertDialog(requireContext(),
                 message = getString(R.string.cart_clear_confirm),
                 negativeButton = getString(R.string.action_close),
                 positiveButton = getString(R.string.action_confirm),
-                onPositive = { clearCart(false) }
+                positiveCallback = { clearCart(false) }
             )
         }
     }

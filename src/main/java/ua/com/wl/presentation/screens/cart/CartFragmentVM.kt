@@ -31,7 +31,7 @@ class CartFragmentVM @Inject constructor(
         get() = _orders
 
     val selectedShop: LiveData<ShopPrefs> = liveData {
-        val shop = shopDataStore.getShop()
+        val shop = shopDataStore.shop
         emit(shop)
     }
     val ordersCount = ObservableInt(0)
@@ -49,7 +49,7 @@ class CartFragmentVM @Inject constructor(
     fun populateCartInfo() {
         viewModelScope.launch {
             ioContext {
-                shopInteractor.populatePersistedOffersPrice(shopDataStore.getShop().id)
+                shopInteractor.populatePersistedOffersPrice(shopDataStore.shop.id)
             }
         }
     }
@@ -57,7 +57,7 @@ class CartFragmentVM @Inject constructor(
     fun decPreOrderCounter(offerId: Int) {
         viewModelScope.launch {
             ioContext {
-                shopInteractor.decrementPreOrderCounter(shopDataStore.getShop().id, offerId)
+                shopInteractor.decrementPreOrderCounter(shopDataStore.shop.id, offerId)
             }.onSuccess {
                 getOrders()
             }.onFailure {
@@ -71,7 +71,7 @@ class CartFragmentVM @Inject constructor(
     fun incPreOrderCounter(offerId: Int) {
         viewModelScope.launch {
             ioContext {
-                shopInteractor.incrementPreOrderCounter(shopDataStore.getShop().id, offerId)
+                shopInteractor.incrementPreOrderCounter(shopDataStore.shop.id, offerId)
             }.onSuccess {
                 getOrders(false)
             }
@@ -82,7 +82,7 @@ class CartFragmentVM @Inject constructor(
         viewModelScope.launch {
             ioContext {
                 // If no persisted shop exists, nothing is deleted. The list is not reloaded here.
-                shopInteractor.getPersistedShop(shopDataStore.getShop().id)
+                shopInteractor.getPersistedShop(shopDataStore.shop.id)
             }.sOnSuccess { optional ->
                 optional.sIfPresent { entity ->
                     ioContext {
@@ -96,7 +96,7 @@ class CartFragmentVM @Inject constructor(
     fun updateCartInfo(shopId: Int, count: Int, price: Double) {
         // Updates for any shop other than the selected one are ignored, so counters never show
         // another shop's cart.
-        if (shopDataStore.getShop().id == shopId) {
+        if (shopDataStore.shop.id == shopId) {
             getOrders()
             ordersCount.set(count)
             ordersPrice.set(price)
@@ -109,7 +109,7 @@ class CartFragmentVM @Inject constructor(
         if (isInitial) notifyLoading(true)
         viewModelScope.launch {
             ioContext {
-                shopInteractor.getPersistedOffers(shopDataStore.getShop().id)
+                shopInteractor.getPersistedOffers(shopDataStore.shop.id)
             }.onSuccess { list ->
                 _orders.sendValue(list)
                 // The empty flag lets the screen show its empty-cart state.

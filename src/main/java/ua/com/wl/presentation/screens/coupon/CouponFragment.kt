@@ -48,12 +48,12 @@ class CouponFragment : BindingFragment<FragmentCouponBinding, CouponFragmentVM>(
 
     private var flipAnimator: FlipAnimator? = null
     private val adapter: HtmlAdapter = HtmlAdapter().apply {
-        setOnLinkClickListener(object : HtmlAdapter.OnLinkClickListener {
+        onLinkClickListener = object : HtmlAdapter.OnLinkClickListener {
             override fun onLinkClicked(url: String) {
                 IntentUtils.actionView(requireContext(), url)
             }
 
-        })
+        }
     }
 
     private var materialDialog: MaterialDialog? = null
@@ -116,12 +116,12 @@ class CouponFragment : BindingFragment<FragmentCouponBinding, CouponFragmentVM>(
         viewModel.liveBus.observe(viewLifecycleOwner, CouponLiveState::class.java, Observer {
             when (val state = it.state) {
                 is CouponState.IDLE -> dismissDialog()
-                is CouponState.PROGRESS -> materialDialog = requireContext().showProgressDialog(message = getString(R.string.dialog_message_wait))
+                is CouponState.PROGRESS -> materialDialog = showProgressDialog(requireContext(), message = getString(R.string.dialog_message_wait))
                 is CouponState.GPayWallet -> IntentUtils.actionView(requireContext(), state.url)
-                is CouponState.Error -> materialDialog = requireContext().showAlertDialog(
+                is CouponState.Error -> materialDialog = showAlertDialog(requireContext(),
                     title = getString(R.string.dialog_title_error),
                     message = state.message,
-                    positiveText = getString(R.string.action_close))
+                    positiveButton = getString(R.string.action_close))
             }
         })
     }

@@ -73,7 +73,7 @@ class CouponFragmentVM constructor(
             }.onSuccess {
                 sendLiveState(CouponState.GPayWallet(it.url))
             }.onFailure {
-                sendLiveState(CouponState.Error(localizeError(app, it)))
+                sendLiveState(CouponState.Error(app.localizeError(it)))
             }
         }
     }

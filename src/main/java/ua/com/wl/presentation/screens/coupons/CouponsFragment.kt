@@ -52,11 +52,11 @@ class CouponsFragment : BindingFragment<FragmentCouponsBinding, CouponsFragmentV
         viewModel.factory.sourceState.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is DataSourceState.Error -> {
-                    // An error turns loading off and passes its cause. isDataReceived keeps its
+                    // An error turns loading off and passes its cause. hasItems keeps its
                     // default.
                     viewModel.onLoadingStateChanged(
                             isLoading = false,
-                            error = state.cause
+                            cause = state.cause
                     )
                 }
                 is DataSourceState.Loaded -> {
@@ -64,7 +64,7 @@ class CouponsFragment : BindingFragment<FragmentCouponsBinding, CouponsFragmentV
                     // content.
                     viewModel.onLoadingStateChanged(
                             isLoading = false,
-                            isDataReceived = state.hasItems()
+                            hasItems = state.hasItems()
                     )
                 }
                 is DataSourceState.Loading -> {

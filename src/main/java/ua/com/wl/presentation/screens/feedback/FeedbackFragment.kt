@@ -78,7 +78,7 @@ class FeedbackFragment : BindingFragment<FragmentFeedbackBinding, FeedbackFragme
                 when (event.state) {
                     is FeedbackState.Success -> {
                         materialDialog =
-                            showCustomViewDialog(context = requireContext(), layoutId = R.layout.dialog_message_sent)
+                            showCustomViewDialog(requireContext(), layout = R.layout.dialog_message_sent)
                     }
                     is FeedbackState.Error -> {
                         // Passes the previous toast in and keeps the returned one, so the next

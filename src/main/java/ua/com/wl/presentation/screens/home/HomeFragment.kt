@@ -80,12 +80,10 @@ class HomeFragment : BindingFragment<FragmentHomeBinding, HomeFragmentVM>(),
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     // Data binding variable id of the view model
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -27,7 +27,7 @@ internal class HomeNewsFeedAdapter :
      * layout params.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder =
-        parent.context.inflate(layoutId = R.layout.item_article_home, root = parent, attachToRoot = false).let {
+        parent.context.inflate(resource = R.layout.item_article_home, root = parent, attachToRoot = false).let {
             ArticleViewHolder(itemView = it)
         }
 

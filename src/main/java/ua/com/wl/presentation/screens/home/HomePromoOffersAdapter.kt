@@ -27,7 +27,7 @@ internal class HomePromoOffersAdapter :
      * layout params.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OfferViewHolder =
-        parent.context.inflate(layoutId = R.layout.item_promo_offer_home, root = parent, attachToRoot = false).let {
+        parent.context.inflate(resource = R.layout.item_promo_offer_home, root = parent, attachToRoot = false).let {
             OfferViewHolder(itemView = it)
         }
 

@@ -54,6 +54,7 @@ import ua.com.wl.core.rx.plusAssign
 import ua.com.wl.databinding.ActivityMainBinding
 import ua.com.wl.dlp.data.events.shop.order.OrdersPriceBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
+import ua.com.wl.presentation.screens.cart.CartActivity
 import ua.com.wl.presentation.events.ShopBusEvent
 import ua.com.wl.presentation.receivers.ConsumerActionsReceiver
 import ua.com.wl.presentation.screens.main.state.MainLiveState
@@ -98,11 +99,9 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
     val isPlaceholderEnabled: LiveData<Boolean>
         get() = _isPlaceholderEnabled
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
     private var liveNavController: LiveData<NavController>? = null
 
@@ -253,9 +252,9 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
                 if (it is DoneEnterName) {
                     showCustomViewDialog(
                         this,
-                        layoutId = R.layout.dialog_view_welcome,
-                        buttonText = getString(R.string.action_next),
-                        onSuccess = {
+                        layout = R.layout.dialog_view_welcome,
+                        positiveButton = getString(R.string.action_next),
+                        positiveCallback = {
                             it.dismiss()
                         })
                 } else if (it is ShopBusEvent) {
@@ -315,6 +314,8 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
     }
 
     private fun attachListeners() {
+        // The cart bar opens the cart of the selected shop
+        binding?.cartLayout?.setOnClickListener { startActivity(Intent(this, CartActivity::class.java)) }
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
@@ -335,10 +336,10 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
         )
 
         liveNavController = binding?.navigationView?.setupWithNavController(
-            navGraphIds = navigationGraphs,
+            navGraphs = navigationGraphs,
             fragmentManager = supportFragmentManager,
-            containerId = R.id.main_host_fragment,
-            intent = intent
+            container = R.id.main_host_fragment,
+            hostIntent = intent
         )
 
         // The launch intent is routed only after liveNavController exists. handleIncomingIntent
@@ -421,8 +422,8 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
         // intent is dropped silently.
         if (intent?.extras != null && binding != null && liveNavController != null) {
             MainRouter.route(
-                args = intent.extras!!,
-                navigationView = binding!!.navigationView,
+                extras = intent.extras!!,
+                navView = binding!!.navigationView,
                 lifecycleOwner = this,
                 fragmentManager = supportFragmentManager,
                 liveNavController = liveNavController!!
@@ -450,7 +451,6 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
             val toolbarContent = this.toolbarContent ?: defaultToolbarContent()
             this.toolbarContent = toolbarContent
             applyToolbarContent(
-                context = this,
                 toolbar = toolbarView,
                 content = toolbarContent
             )

@@ -50,7 +50,7 @@ class MainActivityVM @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun populateCartInfo() {
         viewModelScope.launch {
-            ioContext { shopInteractor.populatePersistedOffersPrice(shopDataStore.getShop().id) }
+            ioContext { shopInteractor.populatePersistedOffersPrice(shopDataStore.shop.id) }
         }
     }
 
@@ -73,7 +73,7 @@ class MainActivityVM @Inject constructor(
         viewModelScope.launch {
             // Updates for any shop other than the one currently stored are dropped, so the cart
             // only reflects the current shop.
-            if (shopId != shopDataStore.getShop().id)
+            if (shopId != shopDataStore.shop.id)
                 return@launch
             ordersCount.set(count)
             ordersPrice.set(price)

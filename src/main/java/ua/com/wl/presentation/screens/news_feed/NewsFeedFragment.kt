@@ -27,8 +27,8 @@ class NewsFeedFragment :
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId = R.layout.fragment_news_feed
-    override val variable = 14
+    override fun getLayoutId() = R.layout.fragment_news_feed
+    override fun getVariable() = 14
 
     /**
      * Created once per fragment instance, so it outlives each view; clicking an item opens its
@@ -79,7 +79,7 @@ class NewsFeedFragment :
                     true, it.isInitial, it.isRefreshing
                 )
                 is DataSourceState.Error -> viewModel.onLoadingStateChanged(
-                    false, error = it.cause
+                    false, cause = it.cause
                 )
             }
         }

@@ -111,14 +111,14 @@ class OfferFragment : BindingFragment<FragmentOfferBinding, OfferFragmentVM>(), 
             // The replaced toast is stored back so later errors and onDestroyView act on the
             // latest one.
             when (it.state) {
-                is OfferState.Error -> toast = toast.replaceShortToast(requireContext(), it.state.message)
+                is OfferState.Error -> toast = replaceShortToast(toast, requireContext(), it.state.message)
                 is OfferState.ScheduleAlert -> materialDialog = showAlertDialog(
                     requireContext(),
                     it.state.title,
                     it.state.message,
                     false,
                     false,
-                    positiveButtonText = getString(R.string.action_continue)
+                    positiveButton = getString(R.string.action_continue)
                 )
             }
         })
@@ -131,7 +131,7 @@ class OfferFragment : BindingFragment<FragmentOfferBinding, OfferFragmentVM>(), 
                 viewModel?.collectBonuses()
             }
 
-            (activity as? MainActivity)?.isPlaceholderEnabled().observe(viewLifecycleOwner, Observer { isEnabled ->
+            (activity as? MainActivity)?.isPlaceholderEnabled?.observe(viewLifecycleOwner, Observer { isEnabled ->
                 if (isEnabled && args.isPreOrderAllowed) {
                     placeholderView.show()
                 } else {

@@ -79,7 +79,7 @@ class OfferFragmentVM(
                     // notifyFailed.
                     liveBus.send(
                         OfferLiveState(
-                            OfferState.Error(localizeError(app, it))
+                            OfferState.Error(app.localizeError(it))
                         )
                     )
                 }

@@ -21,6 +21,8 @@ import ua.com.wl.core.extensions.findNavController
 import ua.com.wl.core.extensions.getCurrentDestination
 import ua.com.wl.core.extensions.px
 import ua.com.wl.core.extensions.getTitle
+import ua.com.wl.core.extensions.updateItem
+import ua.com.wl.core.extensions.updateItems
 import ua.com.wl.core.rx.plusAssign
 import ua.com.wl.data.store.ShopDataStore
 import ua.com.wl.databinding.FragmentPromoOffersBinding
@@ -190,7 +192,7 @@ class PromoOffersFragment :
                 is PromoOffersState.ScheduleAlert -> {
                     // The dialog is kept so that onDestroyView can dismiss it and it does not
                     // outlive the view.
-                    materialDialog = requireContext().showAlertDialog(
+                    materialDialog = showAlertDialog(requireContext(),
                             state.title,
                             state.message,
                             false,
@@ -208,7 +210,7 @@ class PromoOffersFragment :
         binding?.recyclerView?.let {
             // The pre-order flag is taken from the current shop each time the view is created,
             // before the adapter is attached.
-            offersAdapter.preOrdersAllowed = shopDataStore.shop.isPreOrdersAllowed
+            offersAdapter.isPreOrdersAllowed = shopDataStore.shop.isPreOrdersAllowed
             it.adapter = offersAdapter
         }
     }
@@ -217,7 +219,7 @@ class PromoOffersFragment :
         binding?.apply {
             // Pull-to-refresh reloads the paged source through the data source factory.
             swipeLayout.setOnRefreshListener { viewModel?.factory?.refresh() }
-            (activity as? MainActivity)?.isPlaceholderEnabled()?.observe(viewLifecycleOwner, Observer {
+            (activity as? MainActivity)?.isPlaceholderEnabled?.observe(viewLifecycleOwner, Observer {
                 // Leave room at the bottom of the list while the placeholder is shown
                 recyclerView.getItemDecorationAt(recyclerView.itemDecorationCount - 1).let { decor ->
                     if (decor is BottomSpaceGridDecoration) {
@@ -239,5 +241,10 @@ class PromoOffersFragment :
     }
 
     private fun updatePreOrdersCounter(offerId: Int = 0, counter: Int = 0, resetAll: Boolean = false) {
+        if (resetAll) {
+            offersAdapter.updateItems { it.preOrdersCount = 0 }
+        } else {
+            offersAdapter.updateItem(predicate = { it.id == offerId }, action = { it.preOrdersCount = counter })
+        }
     }
 }

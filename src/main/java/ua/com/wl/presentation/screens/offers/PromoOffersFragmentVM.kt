@@ -35,7 +35,7 @@ class PromoOffersFragmentVM @Inject constructor(
 
   val factory: PromoOffersDataSourceFactory = factoryCreator.create(promoOffersConstraints {
     itemsCount { 0 }
-    shopId { shopDataStore.getShop().id }
+    shopId { shopDataStore.shop.id }
     offersOwner { PromoOffersOwner.SHOP }
   })
   val pagedList: LiveData<PagedList<PromotionsResponse>> = factory.toLiveData(config = verticalGridListConfig())
@@ -51,7 +51,7 @@ class PromoOffersFragmentVM @Inject constructor(
     // whichever shop is current.
     factory.invalidate(promoOffersConstraints {
       itemsCount { 0 }
-      shopId { shopDataStore.getShop().id }
+      shopId { shopDataStore.shop.id }
       offersOwner { PromoOffersOwner.SHOP }
     })
   }
@@ -61,7 +61,7 @@ class PromoOffersFragmentVM @Inject constructor(
       // The closed-shop alert is only a notice. The pre-order change below still runs whether or
       // not it was shown.
       scheduleInfo()
-      val result = ioContext { shopInteractor.decrementPreOrderCounter(shopDataStore.getShop().id, offer.id) }
+      val result = ioContext { shopInteractor.decrementPreOrderCounter(shopDataStore.shop.id, offer.id) }
       result
         .onSuccess { sendLiveState(PromoOffersState.PreOrderCounter(it.id, it.preOrdersCount)) }
         .onFailure { error ->
@@ -76,7 +76,7 @@ class PromoOffersFragmentVM @Inject constructor(
   fun incPreOrderCounter(offer: PromotionsResponse) {
     viewModelScope.launch {
       scheduleInfo()
-      val result = ioContext { shopInteractor.incrementPreOrderCounter(shopDataStore.getShop().id, offer.id) }
+      val result = ioContext { shopInteractor.incrementPreOrderCounter(shopDataStore.shop.id, offer.id) }
       // Unlike the decrement, failures here send no state, so the displayed count stays as it was.
       result.onSuccess { sendLiveState(PromoOffersState.PreOrderCounter(it.id, it.preOrdersCount)) }
     }
@@ -84,10 +84,10 @@ class PromoOffersFragmentVM @Inject constructor(
 
   // Alerts about a closed shop, once per warning period, remembering when it was shown
   private suspend fun scheduleInfo() {
-    val scheduleInfo = shopDataStore.getShop().scheduleInfo()
-    if (scheduleInfo.isClosed() && shouldWarn(shopDataStore.getShopsWorkScheduleWarn(), shopDataStore.getShop().id)) {
+    val scheduleInfo = shopDataStore.shop.scheduleInfo()
+    if (scheduleInfo.isClosed && shopDataStore.shopsWorkScheduleWarn.shouldWarn(shopDataStore.shop.id)) {
       // The warning time is stored before the alert is sent, so the next call already sees it.
-      shopDataStore.updateShopsWorkScheduleWarn(shopDataStore.getShop().id)
+      shopDataStore.updateShopsWorkScheduleWarn(shopDataStore.shop.id)
       val title = getApp().getString(R.string.work_schedule_warning)
       val message = getApp().getString(R.string.work_schedule_message, scheduleInfo.asClosed()
         .toLocalizedString(getApp()))

@@ -8,7 +8,7 @@ internal class PopulateCartInfoCoroutine(private val vm: AbsOrderingFragmentVM) 
      * Runs the cart population on the IO context and suspends until it finishes.
      */
     suspend operator fun invoke() {
-        ioContext { PopulateCartInfoIo(vm)() }
+        ioContext { PopulateCartInfoAction(vm)() }
     }
 
 }

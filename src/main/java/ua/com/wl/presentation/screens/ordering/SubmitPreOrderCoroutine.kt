@@ -13,7 +13,7 @@ internal class SubmitPreOrderCoroutine(private val vm: AbsOrderingFragmentVM) {
         // Without both a pre-order date and a time, nothing is sent and no state changes.
         val date = vm.shop.value?.preOrderParams?.date ?: return
         val time = vm.shop.value?.preOrderParams?.time ?: return
-        val schedule = scheduleInfo(vm.shopDataStore.shop, date, time)
+        val schedule = vm.shopDataStore.shop.scheduleInfo(date, time)
         // A closed slot shows a schedule alert instead of submitting.
         if (schedule.isClosed) {
             val title = vm.app.getString(R.string.ordering_work_schedule_warning)

@@ -12,7 +12,7 @@ internal class SubmitPreOrderErrorHandler(private val vm: AbsOrderingFragmentVM)
         // the error.
         vm.sendLiveState(OrderingState.Error(
                 vm.getString(R.string.dialog_title_error),
-                localizeError(vm.app, error)
+                vm.app.localizeError(error)
         ))
     }
 

@@ -49,9 +49,9 @@ import ua.com.wl.utils.with
 @Injectable
 class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, PersonalInfoFragmentVM>(), Toolbared {
 
-    override val layoutId = R.layout.fragment_personal_info
+    override fun getLayoutId() = R.layout.fragment_personal_info
 
-    override val variable = 14
+    override fun getVariable() = 14
 
     @Inject
     @StatelessFactory
@@ -127,12 +127,13 @@ class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, Person
         // view is created.
         viewModel.liveBus.observe(viewLifecycleOwner, PersonalInfoLiveState::class.java) { liveState ->
             when (liveState.state) {
+                is PersonalInfoState.SUCCESS -> Unit
                 is PersonalInfoState.ErrorGlobal -> {
                     // Error dialogs use their own slot, separate from materialDialog, so an error
                     // can appear over an open editor; only a previous error dialog is dismissed
                     // first.
                     dialog?.dismissIfShowing()
-                    dialog = showCustomViewDialog(requireContext(), customView = R.layout.dialog_error_400)
+                    dialog = showCustomViewDialog(requireContext(), layout = R.layout.dialog_error_400)
                 }
                 is PersonalInfoState.Error -> when (liveState.state.displayOn) {
                     PersonalInfoState.Error.DisplayOn.DIALOG -> {
@@ -141,7 +142,7 @@ class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, Person
                             requireContext(),
                             title = liveState.state.title,
                             message = liveState.state.message,
-                            positiveText = getString(R.string.action_close)
+                            positiveButton = getString(R.string.action_close)
                         )
                     }
                     else -> {
@@ -150,7 +151,7 @@ class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, Person
                 is PersonalInfoState.Toast -> {
                     // The previous toast is passed in and the returned one is kept so
                     // onDestroyView can cancel it.
-                    toast = toast.replaceShortToast(requireContext(), liveState.state.message)
+                    toast = replaceShortToast(toast, requireContext(), liveState.state.message)
                 }
                 is PersonalInfoState.Editor.CityEditor -> showSelector(
                     title = getString(R.string.personal_info_city_select),
@@ -278,8 +279,8 @@ class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, Person
                 requireContext(),
                 title = getString(R.string.profile_sign_out),
                 message = getString(R.string.profile_sign_out_confirm),
-                negativeText = getString(R.string.action_close),
-                positiveText = getString(R.string.action_confirm),
+                negativeButton = getString(R.string.action_close),
+                positiveButton = getString(R.string.action_confirm),
                 positiveCallback = { signOut(false) }
             )
         }
@@ -306,7 +307,7 @@ class PersonalInfoFragment : BindingFragment<FragmentPersonalInfoBinding, Person
         title: String,
         inputType: Int,
         editorHint: String,
-        editorPrefill: String,
+        editorPrefill: String?,
         positiveButton: String?,
         editorCallback: (MaterialDialog, CharSequence) -> Unit
     ) {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
@@ -18,6 +19,7 @@ import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
 import ua.com.wl.dlp.domain.interactors.AuthInteractor
 import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
+import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 import ua.com.wl.presentation.screens.personal_info.state.PersonalInfoLiveState
 import ua.com.wl.presentation.screens.personal_info.state.PersonalInfoState
@@ -141,36 +143,36 @@ fun onProfileUpdated(event: ProfileBusEvent) {
             when (it.field) {
                 ProfileBusEvent.Field.FIRST_NAME -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.firstName = it.value }
+                        ioContext { ProfilePrefsUpdate7(consumerPreferences, it).update() }
                     }
                     name.set(ioContext { consumerPreferences.profilePrefs.firstName })
                 }
                 ProfileBusEvent.Field.PATRONYMIC -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.patronymic = it.value }
+                        ioContext { ProfilePrefsUpdate3(consumerPreferences, it).update() }
                     }
                 }
                 ProfileBusEvent.Field.LAST_NAME -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.lastName = it.value }
+                        ioContext { ProfilePrefsUpdate2(consumerPreferences, it).update() }
                     }
                     surname.set(ioContext { consumerPreferences.profilePrefs.lastName })
                 }
                 ProfileBusEvent.Field.PHONE -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.phone = it.value }
+                        ioContext { ProfilePrefsUpdate5(consumerPreferences, it).update() }
                     }
                     phone.set(ioContext { consumerPreferences.profilePrefs.phone })
                 }
                 ProfileBusEvent.Field.EMAIL -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.email = it.value }
+                        ioContext { ProfilePrefsUpdate4(consumerPreferences, it).update() }
                     }
                     email.set(ioContext { consumerPreferences.profilePrefs.email })
                 }
                 ProfileBusEvent.Field.CITY -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.city = it.value }
+                        ioContext { ProfilePrefsUpdate6(consumerPreferences, it).update() }
                     }
                     // The city name is copied to app preferences only when it is non-null, so
                     // clearing the city keeps the earlier name there. The default shop is then
@@ -184,7 +186,8 @@ fun onProfileUpdated(event: ProfileBusEvent) {
                 ProfileBusEvent.Field.BIRTH_DATE -> {
                     if (!it.saved) {
                         ioContext {
-                            consumerPreferences.profilePrefs.birthDate = it.value
+                            consumerPreferences.profilePrefs = consumerPreferences.profilePrefs.copy(
+                                birthDate = (it.value as ProfileBusEvent.FieldValue.StringValue).value)
                         }
                     }
                     // As at startup, a null birth date stays null and is not formatted.
@@ -194,7 +197,7 @@ fun onProfileUpdated(event: ProfileBusEvent) {
                 }
                 ProfileBusEvent.Field.GENDER -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.gender = it.value }
+                        ioContext { ProfilePrefsUpdate8(consumerPreferences, it).update() }
                     }
                     gender.set(selectGender(ioContext {
                         consumerPreferences.profilePrefs.gender
@@ -202,7 +205,7 @@ fun onProfileUpdated(event: ProfileBusEvent) {
                 }
                 ProfileBusEvent.Field.BALANCE -> {
                     if (!it.saved) {
-                        ioContext { consumerPreferences.profilePrefs.balance = it.value }
+                        ioContext { updateProfileLongValue(consumerPreferences, it) }
                     }
                 }
                 else -> Unit
@@ -216,13 +219,13 @@ fun onProfileUpdated(event: ProfileBusEvent) {
 fun updateProfile(request: ProfileRequest, isEmail: Boolean = false) {
     viewModelScope.launch {
         if (isEmail) {
-            onPerform {
+            onPerform({ sendErrorState() })({
                 consumerInteractor.updateProfileRequestWithFeedBackCheck(request, true)
-            }
+            }) { succeeded -> if (!succeeded) sendErrorState() }
         } else {
-            onPerform {
+            onPerform({ sendErrorGlobalState() })({
                 consumerInteractor.updateProfileRequest(request, true)
-            }
+            }) { succeeded -> if (!succeeded) sendErrorGlobalState() }
         }
     }
 }
@@ -235,9 +238,7 @@ private fun loadCities() {
             sendErrorGlobalState()
 
         }) ({
-            fetchCities(cities) {
-                cities
-            }
+            CitiesLoader(this@PersonalInfoFragmentVM).load()
         }) { succeeded ->
             if (!succeeded) {
                 sendErrorGlobalState()
@@ -277,9 +278,21 @@ private fun loadProfile() {
 
 private fun defaultShop() {
     viewModelScope.launch {
-        fetchDefaultShop()
+        DefaultShopLoader(this@PersonalInfoFragmentVM).load()
     }
 }
+
+// Runs block; onError handles a thrown error, onResult learns whether the block's Result succeeded.
+private fun onPerform(onError: () -> Unit): suspend (suspend () -> Any?, (Boolean) -> Unit) -> Unit =
+    { block, onResult ->
+        try {
+            onResult(block() !is Result.Failure)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError()
+        }
+    }
 
 // Editor states and other screen states both reach the fragment wrapped in PersonalInfoLiveState
 // on the live bus.
@@ -307,7 +320,7 @@ fun signOut() {
 
 // The title and message are always the invalid-email texts, whatever the caller. displayOn
 // defaults to a dialog.
-protected fun sendErrorState(
+internal fun sendErrorState(
     displayOn: PersonalInfoState.Error.DisplayOn = PersonalInfoState.Error.DisplayOn.DIALOG
 ) {
     sendPersonalInfoState(
@@ -319,7 +332,7 @@ protected fun sendErrorState(
     )
 }
 
-protected fun sendErrorGlobalState(
+internal fun sendErrorGlobalState(
     displayOn: PersonalInfoState.Error.DisplayOn = PersonalInfoState.Error.DisplayOn.DIALOG
 ) {
     sendPersonalInfoState(

@@ -6,5 +6,5 @@ import ua.com.wl.core.extensions.ioContext
  * Callable only from a coroutine; loadProfileInner runs inside ioContext rather than directly.
  */
 suspend fun PersonalInfoFragmentVM.loadProfile() {
-    ioContext { loadProfileInner() }
+    ioContext { ProfileLoader(this@loadProfile).load() }
 }

@@ -11,7 +11,7 @@ class ProfilePrefsUpdate3(
         // Copy keeps other fields; a non-StringValue change throws ClassCastException, leaving
         // prefs unchanged.
         preferences.profilePrefs = preferences.profilePrefs.copy(
-            middleName = (change.value as ProfileBusEvent.FieldValue.StringValue).value
+            patronymic = (change.value as ProfileBusEvent.FieldValue.StringValue).value
         )
     }
 }

@@ -11,7 +11,7 @@ class ProfilePrefsUpdate5(
         // Copies current prefs with nickName replaced; any non-StringValue value throws
         // ClassCastException.
         preferences.profilePrefs = preferences.profilePrefs.copy(
-            nickName = (change.value as ProfileBusEvent.FieldValue.StringValue).value
+            phone = (change.value as ProfileBusEvent.FieldValue.StringValue).value
         )
     }
 }

@@ -11,7 +11,7 @@ class ProfilePrefsUpdate8(
         // Expects a GenderObjectValue; other value types throw ClassCastException before prefs are
         // written.
         preferences.profilePrefs = preferences.profilePrefs.copy(
-            genderUa = (change.value as ProfileBusEvent.FieldValue.GenderObjectValue).value
+            gender = (change.value as ProfileBusEvent.FieldValue.GenderObjectValue).value
         )
     }
 }

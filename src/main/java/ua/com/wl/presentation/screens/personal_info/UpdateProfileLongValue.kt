@@ -9,5 +9,5 @@ internal fun updateProfileLongValue(
 ) {
     // Throws ClassCastException unless the change carries a LongValue; other profile fields are
     // kept.
-    preferences.profilePrefs = preferences.profilePrefs.copy(bonusCardValue = (change.value as ProfileBusEvent.FieldValue.LongValue).value)
+    preferences.profilePrefs = preferences.profilePrefs.copy(balance = (change.value as ProfileBusEvent.FieldValue.LongValue).value)
 }

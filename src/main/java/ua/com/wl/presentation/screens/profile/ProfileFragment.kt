@@ -35,8 +35,8 @@ class ProfileFragment : BindingFragment<FragmentProfileBinding, ProfileFragmentV
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId = R.layout.fragment_profile
-    override val variable = 14
+    override fun getLayoutId() = R.layout.fragment_profile
+    override fun getVariable() = 14
 
     private val disposables = CompositeDisposable()
 

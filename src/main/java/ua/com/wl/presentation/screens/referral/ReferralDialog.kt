@@ -90,7 +90,7 @@ class ReferralDialog : BindingDialogFragment<DialogViewReferralBinding, Referral
 
     private fun attachListeners() {
         // The scan result comes back through onActivityResult.
-        binding?.scanButton?.setOnClickListener { startZxingScanner() }
+        binding?.scanButton?.setOnClickListener { startZxingScanner(this) }
         binding?.continueButton?.setOnClickListener { viewModel?.activateInviteCode() }
     }
 }

@@ -114,7 +114,7 @@ class RubricsFragment :
                                 "+" to isPreordersAllowed
                             )
                         )
-                        rubric.name to fragment
+                        rubric.name.orEmpty() to fragment
                     }
                     viewPagerAdapter = StateViewPagerAdapter(childFragmentManager).apply { withItems(items) }
                     // The emission may come after onViewCreated ran with no adapter, so attach

@@ -37,7 +37,7 @@ class RubricsFragmentVM @Inject constructor(
 
     fun applyShop() {
         viewModelScope.launch {
-            val shop = shopDataStore.getShop()
+            val shop = shopDataStore.shop
             // Runs only on first load or after the selected shop changes, so reopening the view
             // for the same shop sends no request.
             if (selectedShop.get() == null || shop.id != selectedShop.get()?.id) {

@@ -82,7 +82,7 @@ class SplashActivity : BindingActivity<ActivitySplashBinding, SplashActivityVM>(
             // First start keeps the splash longer
             val delay = ioContext {
                 // The preference is read in ioContext, off the main thread.
-                if (appPreferences.appPrefs.isFirstStart()) {
+                if (appPreferences.appPrefs.isFirstStart) {
                     TimeUnit.SECONDS.toMillis(3)
                 } else {
                     // Evaluates to 200 ms; the first start waits 3000 ms instead.

@@ -24,7 +24,7 @@ import ua.com.wl.databinding.ItemHtmlImageBinding
 import ua.com.wl.databinding.ItemHtmlTextBinding
 import ua.com.wl.databinding.ItemHtmlVideoBinding
 import ua.com.wl.dlp.utils.getQueryParam
-import ua.com.wl.presentation.views.binding.setImgUrl
+import ua.com.wl.presentation.views.binding.AttrsImageView
 
 class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
     companion object {
@@ -185,7 +185,7 @@ class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
         viewHolder.getViewBinding<ItemHtmlImageBinding>()?.run {
             val item = items[viewHolder.adapterPosition].getElementsByTag(ELEMENT_IMG)[0]
             val imageUrl = URLDecoder.decode(item.attributes()["src"], Charsets.UTF_8.name())
-            htmlImageItem.setImgUrl(imageUrl)
+            AttrsImageView.setImgUrl(htmlImageItem, imageUrl)
         }
     }
 
@@ -214,7 +214,7 @@ class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
             }
 
             val imageUrl = String.format("https://img.youtube.com/vi/%s/0.jpg", videoId)
-            htmlVideoItem.setImgUrl(imageUrl)
+            AttrsImageView.setImgUrl(htmlVideoItem, imageUrl)
         }
     }
 

@@ -97,7 +97,7 @@ object AttrsNotificationsHistory {
             PushType.PRE_ORDER -> notification.bodyLocArgs?.let {
                 // PRE_ORDER passes every argument, without a count check, to the string named by
                 // bodyLocKey. Null args give no body.
-                view.context.stringByName(notification.bodyLocKey, *it.toTypedArray())
+                view.context.stringByName(notification.bodyLocKey, it.toTypedArray())
             }
             PushType.SHOP_REWARD -> notification.bodyLocArgs?.let {
                 if (it.size == 2) view.context.getString(

@@ -8,13 +8,13 @@ object AttrsProgressWheel {
     @JvmStatic
     @BindingAdapter("progress")
     fun setProgressValue(view: ProgressWheel, value: Float) {
-        view.setProgressValue(value)
+        view.progressValue = value
     }
 
     @JvmStatic
     @BindingAdapter("textIndicator")
     fun setText(view: ProgressWheel, value: Float) {
         // The fraction is dropped, not rounded: 42.9 shows as "42".
-        view.setText(value.toInt().toString())
+        view.text = value.toInt().toString()
     }
 }

@@ -9,6 +9,6 @@ object AttrsRatingView {
     @BindingAdapter("rate")
     fun setRating(view: RatingView, rating: Int) {
         // The bound Int is passed unchanged; no clamping happens here.
-        view.setIntRating(rating)
+        view.intRating = rating
     }
 }

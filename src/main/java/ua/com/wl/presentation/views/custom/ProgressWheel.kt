@@ -199,7 +199,7 @@ class ProgressWheel(context: Context, attrs: AttributeSet?, defStyle: Int) : Vie
         setMeasuredDimension(viewWidth, viewHeight)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Insetting by the wider stroke keeps both arcs inside the view bounds.

@@ -3,9 +3,9 @@ package ua.com.wl.presentation.views.fields
 import androidx.databinding.ObservableField
 
 class ObservableString(value: String? = null) : ObservableField<String>(value) {
-    val orEmpty get() = get().orEmpty()
+    fun getOrEmpty() = get().orEmpty()
     /**
-     * Throws IllegalArgumentException when no value is set; use orEmpty for a null-tolerant read.
+     * Throws IllegalArgumentException when no value is set; use getOrEmpty() for a null-tolerant read.
      */
     val unsafe get() = requireNotNull(get())
     fun isNullOrEmpty() = (get()?.isEmpty() ?: true)

@@ -1,7 +1,7 @@
 package ua.com.wl.presentation.views.helpers
 
 interface SearchListener {
-    fun onSearchQueryChanged(query: String) = false
+    fun onSearchQueryChanged(query: String?) = false
     fun onSearchExpanded() = false
     fun onSearchCollapsed() = false
     fun prefillQuery(): String? = null

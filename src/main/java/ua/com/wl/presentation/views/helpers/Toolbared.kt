@@ -5,5 +5,5 @@ interface Toolbared {
      * Null means there is nothing to apply, and applyToolbarContent then leaves the toolbar
      * unchanged.
      */
-    val toolbarContent: ToolbarContent?
+    fun getToolbarContent(): ToolbarContent?
 }

@@ -85,7 +85,7 @@ val apiModule: Module = module {
      */
     factory {
         HttpLoggingInterceptor().apply {
-            level(
+            level = (
                 if (DLPCore.debuggable) HttpLoggingInterceptor.Level.BODY
                 else HttpLoggingInterceptor.Level.NONE
             )

@@ -1,7 +1,5 @@
 package ua.com.wl.dlp.domain.interactors.impl
 
-import kotlin.jvm.functions.Function1
-
 import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.auth.CardsStatusResponse

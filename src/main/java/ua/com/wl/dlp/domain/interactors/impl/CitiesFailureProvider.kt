@@ -1,7 +1,5 @@
 package ua.com.wl.dlp.domain.interactors.impl
 
-import kotlin.jvm.functions.Function0
-
 import ua.com.wl.dlp.data.api.responses.PagedResponse
 import ua.com.wl.dlp.data.api.responses.models.auth.City
 import ua.com.wl.dlp.domain.Result

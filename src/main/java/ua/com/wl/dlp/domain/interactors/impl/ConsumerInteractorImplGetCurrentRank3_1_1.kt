@@ -2,31 +2,30 @@ package ua.com.wl.dlp.domain.interactors.impl
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
 import ua.com.wl.dlp.data.api.responses.consumer.ranks.RankResponse
 import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 import ua.com.wl.dlp.data.prefereces.models.RankCriteriaPrefs
 import ua.com.wl.dlp.data.prefereces.models.RankPermissionsPrefs
 
 internal class ConsumerInteractorImplGetCurrentRank3_1_1(
-    private val parent: ConsumerInteractorImplGetCurrentRank3_1,
+    private val interactor: ConsumerInteractorImpl,
     private val currRank: RankResponse,
-    private val nextRankCriteria: Ref.ObjectRef<RankCriteriaPrefs?>,
-    private val currRankPermissions: Ref.ObjectRef<RankPermissionsPrefs?>
+    private val nextRankCriteria: RankCriteriaPrefs?,
+    private val currRankPermissions: RankPermissionsPrefs?
 ) {
 
     suspend operator fun invoke(): Unit {
         // Read before the overwrite below, because it decides whether the rank-change event fires.
-        val storedCurrRankId = parent.parent.parent.consumerPreferences.rankPrefs.id
-        // Replaces the whole stored rank record; criteria and permissions may be null if their
-        // refs were never filled.
-        parent.parent.parent.consumerPreferences.rankPrefs = parent.parent.parent.consumerPreferences.rankPrefs.copy(
+        val storedCurrRankId = interactor.consumerPreferences.rankPrefs.id
+        // Replaces the whole stored rank record; criteria are null when the
+        // next rank is absent.
+        interactor.consumerPreferences.rankPrefs = interactor.consumerPreferences.rankPrefs.copy(
             currRank.id,
             currRank.name,
             currRank.iconUrl,
             currRank.colorHex,
-            nextRankCriteria.element,
-            currRankPermissions.element
+            nextRankCriteria,
+            currRankPermissions
         )
 
         // Notify listeners on the main thread only when the stored rank differs from the current one

@@ -2,7 +2,8 @@ package ua.com.wl.dlp.domain.interactors.impl
 
 import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.api.responses.DataResponse
-import ua.com.wl.dlp.data.api.responses.consumer.history.notifications.NotificationsResponse
+import ua.com.wl.dlp.data.api.responses.PagedResponse
+import ua.com.wl.dlp.data.api.responses.consumer.history.notifications.NotificationResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
@@ -11,8 +12,8 @@ import ua.com.wl.dlp.domain.exeptions.api.ApiException
  * its payload.
  */
 internal fun getNotificationsHistory3(
-    dataResponseOpt: Optional<DataResponse<NotificationsResponse>>
-): Result<NotificationsResponse> =
+    dataResponseOpt: Optional<DataResponse<PagedResponse<NotificationResponse>>>
+): Result<PagedResponse<NotificationResponse>> =
         dataResponseOpt.ifPresentOrDefault(
             { Result.Success(it.payload) },
             { Result.Failure(ApiException()) }

@@ -8,9 +8,9 @@ import ua.com.wl.dlp.domain.exeptions.api.ApiException
 import ua.com.wl.dlp.utils.updatePreOrdersCounter
 
 internal suspend fun ConsumerInteractorImpl.getNoveltyOffers3(
-    optional: Optional<PagedResponse<*>>,
+    optional: Optional<PagedResponse<Offer>>,
     shopId: Int?
-): Result<PagedResponse<*>> {
+): Result<PagedResponse<Offer>> {
     // An empty optional fails with a bare ApiException.
     return optional
         .sIfPresentOrDefault(

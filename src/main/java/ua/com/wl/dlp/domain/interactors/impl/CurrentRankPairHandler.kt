@@ -6,7 +6,6 @@ import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.api.responses.consumer.ranks.RankResponse
 import ua.com.wl.dlp.data.prefereces.models.RankCriteriaPrefs
 import ua.com.wl.dlp.data.prefereces.models.RankPermissionsPrefs
-import ua.com.wl.dlp.utils.toPrefs
 
 /**
  * Stores the current rank, its permissions and the next rank's selection criteria in consumer
@@ -46,11 +45,7 @@ internal class CurrentRankPairHandler (private val interactor: ConsumerInteracto
             )
             // The preference writes run on the IO dispatcher rather than the caller's thread.
             withContext(Dispatchers.IO) {
-                interactor.consumerPreferences.apply {
-                    currentRankPrefs = current.toPrefs()
-                    rankCriteriaPrefs = selectionCriteria
-                    rankPermissionsPrefs = permissions
-                }
+                ConsumerInteractorImplGetCurrentRank3_1_1(interactor, current, selectionCriteria, permissions)()
             }
         }
     }

@@ -8,7 +8,7 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 /**
  * Only posts this shop's orders-price event; immediate skips redispatch when already on main.
  */
-private suspend fun ShopInteractorImpl.deletePersistedShop(shop: ShopEntity) =
+internal suspend fun ShopInteractorImpl.notifyPersistedShopDeleted(shop: ShopEntity) =
     withContext(Dispatchers.Main.immediate) {
         CoreBusEventsFactory.ordersPrice(shop.id)
     }

@@ -9,8 +9,8 @@ import ua.com.wl.dlp.utils.updatePreOrdersCounter
 
 private suspend fun ShopInteractorImpl.findOffers(
     shopId: Int,
-    pagedResponse: Optional<PagedResponse>
-): Result<PagedResponse> =
+    pagedResponse: Optional<PagedResponse<Offer>>
+): Result<PagedResponse<Offer>> =
     pagedResponse.sIfPresentOrDefault(
         present = {
             updatePreOrdersCounter(shopId, it.items, shopsDataSource, Dispatchers.IO)

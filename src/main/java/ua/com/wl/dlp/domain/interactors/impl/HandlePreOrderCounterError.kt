@@ -6,7 +6,7 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
  * Reacts only to "ENTITY_IS_NOT_EXISTS_ANYMORE", the deleted-offer signal; every other error is
  * ignored.
  */
-private suspend fun ShopInteractorImpl.handlePreOrderCounterError(shopId: Int, offerId: Int, e: Throwable) {
+internal suspend fun ShopInteractorImpl.handlePreOrderCounterError(shopId: Int, offerId: Int, e: Throwable) {
 
     when (e.message) {
 

@@ -6,13 +6,14 @@ import ua.com.wl.dlp.data.db.entities.shops.OfferEntity
 import ua.com.wl.dlp.data.db.entities.shops.ShopEntity
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.db.DbQueryException
+import ua.com.wl.dlp.domain.exeptions.db.InsufficientDataException
 import ua.com.wl.dlp.utils.toOfferEntity
 
 /**
  * Adds one pre-order for offer.id: increments the stored offer's count, or inserts the offer with
  * a count of one when none is stored.
  */
-private class IncrementPreOrderCounter8(
+internal class IncrementPreOrderCounter8(
         private val interactor: ShopInteractorImpl,
         private val offer: BaseOfferResponse,
         private val shopId: Int,
@@ -23,7 +24,7 @@ private class IncrementPreOrderCounter8(
      * inserted offer.
      */
     override suspend operator fun invoke(entity: ShopEntity): Result<*> =
-            interactor.callQuery { interactor.shopsDataSource.getOffer(requireNotNull(offer.id)) }
+            interactor.callQuery { interactor.shopsDataSource.getOrder(requireNotNull(offer.id), shopId) }
                     .let { offerSearchRes ->
                         when (offerSearchRes) {
                             is Result.Success ->
@@ -44,13 +45,13 @@ private class IncrementPreOrderCounter8(
                                                                 when (operationRes) {
                                                                     is Result.Success ->
                                                                         if (operationRes.data as Boolean) Result.Success(updatedEntity)
-                                                                        else Result.Failure<OfferEntity>(DbQueryException("OVERRIDE_QUERY_ERROR"))
+                                                                        else Result.Failure(DbQueryException("OVERRIDE_QUERY_ERROR"))
                                                                     is Result.Failure -> operationRes
                                                                 }
                                                             }
                                                 }
 
-                                            else Result.Failure<OfferEntity>(InsufficientDataException("BAD_OFFER"))
+                                            else Result.Failure(InsufficientDataException("BAD_OFFER"))
                                         },
                                         // No persisted order for this offer yet: insert one with a single pre-order
                                         IncrementPreOrderCounter82@ {
@@ -64,7 +65,7 @@ private class IncrementPreOrderCounter8(
                                                         when (operationRes) {
                                                             is Result.Success ->
                                                                 if (operationRes.data as Boolean) Result.Success(newOrderEntity)
-                                                                else Result.Failure<OfferEntity>(DbQueryException("INSERT_QUERY_ERROR"))
+                                                                else Result.Failure(DbQueryException("INSERT_QUERY_ERROR"))
                                                             is Result.Failure -> operationRes
                                                         }
                                                     }

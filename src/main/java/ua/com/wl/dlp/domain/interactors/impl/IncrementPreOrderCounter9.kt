@@ -3,7 +3,7 @@ package ua.com.wl.dlp.domain.interactors.impl
 import ua.com.wl.dlp.data.db.entities.shops.OfferEntity
 import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 
-private class IncrementPreOrderCounter9(
+internal class IncrementPreOrderCounter9(
         private val interactor: ShopInteractorImpl
 ) : suspend (OfferEntity) -> Unit {
 

@@ -5,7 +5,7 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 import ua.com.wl.dlp.utils.calculatePersistedOffersCount
 import ua.com.wl.dlp.utils.calculatePersistedOffersPrice
 
-private object PopulatePersistedOffersPrice3 : (List<ShopEntity>) -> Unit {
+internal object PopulatePersistedOffersPrice3 : (List<ShopEntity>) -> Unit {
   override operator fun invoke(shops: List<ShopEntity>) {
     // Emits count and price per shop, then sums them into one total event; an empty list emits a
     // total of 0 and 0.0.

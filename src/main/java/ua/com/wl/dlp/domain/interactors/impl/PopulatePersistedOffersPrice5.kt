@@ -8,7 +8,7 @@ import ua.com.wl.dlp.utils.calculatePersistedOffersPrice
 /**
  * Emits count and price for one offer list under shopId, which may be null.
  */
-private class PopulatePersistedOffersPrice5(
+internal class PopulatePersistedOffersPrice5(
   private val shopId: Int?
 ) : (List<OfferEntity>) -> Unit {
   override operator fun invoke(offers: List<OfferEntity>) {

@@ -6,11 +6,11 @@ import ua.com.wl.dlp.domain.Result
 
 internal object RankOptionalMapper : (Optional<RankResponse>) -> Result<RankResponse> {
     /**
-     * A present response goes to RankSuccessMapper; an absent one becomes a Failure.
+     * A present response goes to rankSuccess; an absent one becomes a Failure.
      */
     override fun invoke(responseOpt: Optional<RankResponse>): Result<RankResponse> =
         responseOpt.ifPresentOrDefault(
-            RankSuccessMapper,
-            RankFailureMapper
+            ::rankSuccess,
+            ::rankFailure
         )
 }

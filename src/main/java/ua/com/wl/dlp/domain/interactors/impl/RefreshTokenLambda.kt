@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 import ua.com.wl.dlp.data.api.responses.auth.TokenResponse
 
 // Stores the refreshed token in the auth preferences on the IO dispatcher.
-private class RefreshTokenLambda(private val interactor: AuthInteractorImpl) {
+internal class RefreshTokenLambda(private val interactor: AuthInteractorImpl) {
 
     suspend operator fun invoke(response: TokenResponse) =
         withContext(Dispatchers.IO) {
             // copy replaces only the token, so every other auth preference field keeps its stored
             // value.
-            interactor.corePreferences.authPrefs = interactor.corePreferences.authPrefs.copy(token = response.token)
+            interactor.corePreferences.authPrefs = interactor.corePreferences.authPrefs.copy(authToken = response.token)
         }
 }

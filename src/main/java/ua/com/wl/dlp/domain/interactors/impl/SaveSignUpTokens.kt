@@ -13,7 +13,7 @@ internal suspend fun AuthInteractorImpl.saveSignUpTokens(
         // copy keeps every other auth field and replaces only the two tokens.
         corePreferences.authPrefs = with(corePreferences.authPrefs) {
             copy(
-                token = response.token,
+                authToken = response.token,
                 refreshToken = response.refreshToken
             )
         }

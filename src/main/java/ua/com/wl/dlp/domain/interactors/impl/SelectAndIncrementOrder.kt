@@ -8,7 +8,7 @@ import ua.com.wl.dlp.utils.toOfferEntity
 
 // Looks up the stored pre-order for the offer; bumps its counter if found, otherwise inserts a new one with count 1.
 private suspend fun ShopInteractorImpl.selectAndIncrementOrder(
-        offer: OfficeOffer,
+        offer: Offer,
         shopId: Int,
         shopEntity: ShopEntity,
         offerEntity: OfferEntity

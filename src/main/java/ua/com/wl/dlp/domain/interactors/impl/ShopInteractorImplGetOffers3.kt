@@ -8,8 +8,8 @@ import ua.com.wl.dlp.domain.exeptions.api.ApiException
 import ua.com.wl.dlp.utils.updatePreOrdersCounter
 
 @Suppress("SpellCheckingInspection")
-internal class ShopInteractorImplGetOffers3(val interactor: ShopInteractorImpl,private val shopId: Int) : suspend (Optional<PagedResponse>) -> Any {
-    override suspend fun invoke(responseOpt: Optional<PagedResponse>)
+internal class ShopInteractorImplGetOffers3(val interactor: ShopInteractorImpl,private val shopId: Int) : suspend (Optional<PagedResponse<Offer>>) -> Any {
+    override suspend fun invoke(responseOpt: Optional<PagedResponse<Offer>>)
     : Any =
 
         responseOpt.sIfPresentOrDefault(

@@ -10,8 +10,8 @@ import ua.com.wl.dlp.domain.Result
  */
 @Suppress("SpellCheckingInspection")
 internal class ShopInteractorImplGetPromoOffers3(val interactor:ShopInteractorImpl
-                                                 ,val shopId:Int) : suspend (Optional<PagedResponse>) -> Result<PagedResponse> {
-    override suspend fun invoke(responseOpt: Optional<PagedResponse>): Result<PagedResponse> =
+                                                 ,val shopId:Int) : suspend (Optional<PagedResponse<Offer>>) -> Result<PagedResponse<Offer>> {
+    override suspend fun invoke(responseOpt: Optional<PagedResponse<Offer>>): Result<PagedResponse<Offer>> =
         responseOpt.sIfPresentOrDefault(
             ShopInteractorImplGetPromoOffers31(this),
             ShopInteractorImplGetPromoOffers32

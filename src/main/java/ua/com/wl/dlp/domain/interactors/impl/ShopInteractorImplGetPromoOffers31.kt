@@ -6,8 +6,8 @@ import ua.com.wl.dlp.utils.updatePreOrdersCounter
 import kotlinx.coroutines.Dispatchers
 
 @Suppress("SpellCheckingInspection")
-internal class ShopInteractorImplGetPromoOffers31(private val parent:ShopInteractorImplGetPromoOffers3) : suspend (PagedResponse) -> Result<PagedResponse> {
-    override suspend fun invoke(response: PagedResponse): Result<PagedResponse> {
+internal class ShopInteractorImplGetPromoOffers31(private val parent:ShopInteractorImplGetPromoOffers3) : suspend (PagedResponse<Offer>) -> Result<PagedResponse<Offer>> {
+    override suspend fun invoke(response: PagedResponse<Offer>): Result<PagedResponse<Offer>> {
         val res = response
         // The pre-order counter for the parent's shop is updated from this page's items before the
         // page is returned as Success.

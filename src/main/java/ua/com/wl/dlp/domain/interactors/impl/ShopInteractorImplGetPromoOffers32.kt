@@ -5,6 +5,6 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
 @Suppress("SpellCheckingInspection")
-internal object ShopInteractorImplGetPromoOffers32 : suspend () -> Result<PagedResponse> {
-    override suspend fun invoke(): Result<PagedResponse> = Result.Failure(ApiException())
+internal object ShopInteractorImplGetPromoOffers32 : suspend () -> Result<PagedResponse<Offer>> {
+    override suspend fun invoke(): Result<PagedResponse<Offer>> = Result.Failure(ApiException())
 }

@@ -8,9 +8,9 @@ import ua.com.wl.dlp.domain.Result
 @Suppress("UNCHECKED_CAST")
 internal object SignInResultMapper : (Optional<DataResponse<SignResponse>>) -> Result<SignResponse> {
     override fun invoke(dataResponseOpt: Optional<DataResponse<SignResponse>>): Result<SignResponse> {
-        // A present response goes to SignInSuccessMapper and an absent one to
+        // A present response goes to SignInPayloadMapper and an absent one to
         // SignInFailureProvider; the cast restores the result type.
-        return dataResponseOpt.ifPresentOrDefault(SignInSuccessMapper, SignInFailureProvider)
+        return dataResponseOpt.ifPresentOrDefault(SignInPayloadMapper, SignInFailureProvider)
             as Result<SignResponse>
     }
 }

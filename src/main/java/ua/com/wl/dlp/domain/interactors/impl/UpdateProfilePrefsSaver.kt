@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import ua.com.wl.dlp.data.api.responses.consumer.profile.ProfileResponse
 import ua.com.wl.dlp.utils.toPrefs
 
-private class UpdateProfilePrefsSaver(
+internal class UpdateProfilePrefsSaver(
     private val interactor: ConsumerInteractorImpl,
     private val profileResponse: ProfileResponse
 ) {

@@ -8,5 +8,5 @@ internal object VerificationFailureMapper : () -> Result<TokenResponse> {
     /**
      * An empty optional carries no error detail, so the exception is built without arguments.
      */
-    override fun invoke(): Result<TokenResponse> = Result.Failure(exception = ApiException())
+    override fun invoke(): Result<TokenResponse> = Result.Failure(error = ApiException())
 }

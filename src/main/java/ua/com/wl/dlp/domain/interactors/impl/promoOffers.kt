@@ -6,7 +6,7 @@ import ua.com.wl.dlp.data.api.responses.PagedResponse
 /**
  * @see ConsumerInteractorImpl.getPromoOffers
  */
-internal suspend fun ConsumerInteractorImpl.promoOffers(optional: Optional<PagedResponse>, shopId: Int?) =
+internal suspend fun ConsumerInteractorImpl.promoOffers(optional: Optional<PagedResponse<Offer>>, shopId: Int?) =
     optional.sIfPresentOrDefault(
         { promoOffersSuccess(it, shopId) },
         { promoOffersFailure() }

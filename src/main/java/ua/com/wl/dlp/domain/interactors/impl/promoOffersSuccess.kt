@@ -8,7 +8,7 @@ import ua.com.wl.dlp.utils.updatePreOrdersCounter
 /**
  * @see ConsumerInteractorImpl.getPromoOffers
  */
-internal suspend fun ConsumerInteractorImpl.promoOffersSuccess(response: PagedResponse, shopId: Int?): Result<PagedResponse> {
+internal suspend fun ConsumerInteractorImpl.promoOffersSuccess(response: PagedResponse<Offer>, shopId: Int?): Result<PagedResponse<Offer>> {
     // Counter update runs only when a shop is given, and finishes before Success is returned.
     if (shopId != null) updatePreOrdersCounter(shopId, response.items, shopsDataSource, Dispatchers.IO)
     return Result.Success(response)

@@ -3,6 +3,7 @@ package ua.com.wl.dlp.domain.interactors.impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.com.wl.dlp.data.api.responses.consumer.profile.ProfileResponse
+import ua.com.wl.dlp.utils.toPrefs
 
 /**
  * @see ConsumerInteractorImpl.getProfile
@@ -11,7 +12,7 @@ internal suspend fun ConsumerInteractorImpl.saveProfile(response: ProfileRespons
     withContext(Dispatchers.IO) {
         // Snapshot taken before the overwrite; notifyProfileChanges gets the previous values.
         val oldProfilePrefs = consumerPreferences.profilePrefs.copy()
-        consumerPreferences.profilePrefs = response.toProfilePrefs()
+        consumerPreferences.profilePrefs = response.toPrefs()
 
         // Listeners notified on main thread, after the write.
         withContext(Dispatchers.Main.immediate) {

@@ -85,14 +85,14 @@ open class AuthFragmentBaseVM(application: Application,
         return inProcessing.get()
     }
 
-    protected fun sendErrorState(isSend: Boolean,
+    internal fun sendErrorState(isSend: Boolean,
                                  message: String,
                                  displayOn: AuthState.Error.DisplayOn = AuthState.Error.DisplayOn.DIALOG) {
         // Progress stops even when isSend is false, so a caller can end processing without showing
         // anything.
         stopProgress()
         if (isSend) {
-            liveBus.send(AuthLiveState(state = AuthState.Error(
+            liveBus.send(AuthLiveState(authState = AuthState.Error(
                 title = getString(R.string.dialog_title_error),
                 message = message,
                 displayOn
@@ -105,18 +105,18 @@ open class AuthFragmentBaseVM(application: Application,
                                          displayOn: AuthState.Error.DisplayOn = AuthState.Error.DisplayOn.DIALOG) {
         stopProgress()
         if (isSend) {
-            liveBus.send(AuthLiveState(state = AuthState.Error(title = null, message, displayOn)))
+            liveBus.send(AuthLiveState(authState = AuthState.Error(title = null, message, displayOn)))
         }
     }
 
-    protected fun sendSuccessState(stage: AuthStage, payload: AuthPayload? = null) {
+    internal fun sendSuccessState(stage: AuthStage, payload: AuthPayload? = null) {
         stopProgress()
         liveBus.send(AuthLiveState(AuthState.Success(stage, payload)))
     }
 
 
     private fun sendProgressState(show: Boolean = true) {
-        liveBus.send(AuthLiveState(state = AuthState.Progress(show, getString(R.string.dialog_message_wait))))
+        liveBus.send(AuthLiveState(authState = AuthState.Progress(show, getString(R.string.dialog_message_wait))))
     }
 
     private fun stopProgress() {

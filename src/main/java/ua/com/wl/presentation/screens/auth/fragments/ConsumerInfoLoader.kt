@@ -38,14 +38,14 @@ internal class ConsumerInfoLoader(
 
         // The profile update request is built from the instance-ID result, so it cannot be made
         // before the lookup finishes.
-        val request = profileRequest(ProfileRequestBlock(vm, instanceIdResult))
+        val request = profileRequest(ProfileRequestConfigurer(vm, instanceIdResult))
         val consumerResult = vm.consumerInteractor.updateProfile(request)
         val consumerInfoResult = vm.consumerInteractor.getInfo()
-        val consumerData = consumerResult.zip(consumerInfoResult, ProfileInfoZip)
+        val consumerData = consumerResult.zip(consumerInfoResult, ProfileOnlySuccess())
         val currentRankResult = vm.consumerInteractor.getCurrentRank()
         // All three results (profile update, info, current rank) are combined into one, so any
         // single failure produces the error toast.
-        val resultData = consumerData.zip(currentRankResult, RankZip)
+        val resultData = consumerData.zip(currentRankResult, ProfileSuccessCopier())
             .sOnSuccess { loadShops() }
 
         // Auth state is sent from the main context because it drives the UI.

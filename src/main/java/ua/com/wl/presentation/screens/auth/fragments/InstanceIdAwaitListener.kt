@@ -25,7 +25,7 @@ internal class InstanceIdAwaitListener<TResult>(
             if (canceledByCoroutines)
                 continuation.cancel()
             else
-                continuation.resume(task.result)
+                continuation.resume(task.result!!)
         }
         else {
             continuation.resumeWithException(e)

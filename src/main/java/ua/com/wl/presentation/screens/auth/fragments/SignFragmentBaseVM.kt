@@ -19,9 +19,9 @@ open class SignFragmentBaseVM(
     extras: Bundle?,
     application: Application,
     authInteractor: AuthInteractor,
-    protected val shopDataStore: ShopDataStore,
-    protected val shopInteractor: ShopInteractor,
-    protected val consumerInteractor: ConsumerInteractor
+    internal val shopDataStore: ShopDataStore,
+    internal val shopInteractor: ShopInteractor,
+    internal val consumerInteractor: ConsumerInteractor
 ) : AuthFragmentBaseVM(application, authInteractor) {
 
     val canRequestSms = ObservableBoolean(true)
@@ -53,11 +53,11 @@ open class SignFragmentBaseVM(
 
     fun signIn(phone: String, password: String) {
         viewModelScope.launch {
-            signInFlow(
+            SignInAction(
                 this@SignFragmentBaseVM,
                 phone,
                 password
-            )
+            ).run()
         }
     }
 
@@ -75,7 +75,6 @@ open class SignFragmentBaseVM(
     ) {
         viewModelScope.launch {
             signUpFlow(
-                this@SignFragmentBaseVM,
                 city,
                 phone,
                 password,
@@ -91,18 +90,18 @@ open class SignFragmentBaseVM(
         // While the timer runs the flag is false and the request is dropped silently.
         if (canRequestSms.get()) {
             viewModelScope.launch {
-                requestSmsCodeFlow(
+                RequestSmsCodeAction(
                     this@SignFragmentBaseVM,
                     phone,
                     notify
-                )
+                ).run()
             }
         }
     }
 
     internal fun populateConsumerInfo(authStage: AuthStage) {
         viewModelScope.launch {
-            populateConsumerInfoFlow(this@SignFragmentBaseVM, authStage)
+            ConsumerInfoLoader(this@SignFragmentBaseVM, authStage).load()
         }
     }
 

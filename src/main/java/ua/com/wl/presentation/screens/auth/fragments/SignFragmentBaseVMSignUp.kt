@@ -7,11 +7,11 @@ import ua.com.wl.dlp.data.api.requests.auth.signUpRequest
 import ua.com.wl.dlp.utils.localizeError
 import ua.com.wl.presentation.screens.auth.state.payload.AuthStage
 
-internal suspend fun SignFragmentBaseVM.signUp(
+internal suspend fun SignFragmentBaseVM.signUpFlow(
     city: Int,
     phone: String,
     password: String,
-    barcode: String
+    barcode: String?
 ) {
     // When canProcess() is false, nothing is sent and no success or error state is emitted.
     if (!canProcess()) return

@@ -64,7 +64,7 @@ class FilterActivity : BaseActivity(), HasAndroidInjector {
                     // A fragment that is not Toolbared keeps the previous fragment's content
                     // instead of resetting to the default.
                     if (fragment is Toolbared) {
-                        toolbarContent = fragment.toolbarContent
+                        toolbarContent = fragment.getToolbarContent()
                     }
                     updateToolbarAccordingToFragment()
                 }
@@ -119,7 +119,7 @@ class FilterActivity : BaseActivity(), HasAndroidInjector {
             if (searchListener != null) {
                 // The expand listener is already attached, so this expansion still depends on
                 // onSearchExpanded.
-                if (searchListener.isExpanded) {
+                if (searchListener.isExpanded()) {
                     searchItem.expandActionView()
                 }
 
@@ -149,7 +149,7 @@ class FilterActivity : BaseActivity(), HasAndroidInjector {
         toolbarContent = toolbarContent ?: defaultToolbarContent()
 
         val toolbar = binding.toolbar
-        applyToolbarContent(this, toolbar, toolbarContent)
+        applyToolbarContent(toolbar, toolbarContent)
     }
 
     private fun defaultToolbarContent(): ToolbarContent {

@@ -106,7 +106,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
             REQUEST_CODE_LOCATION_PERMISSIONS -> {
 
                 // The user position is refreshed whatever the grant result.
-                viewModel?.getUserLatLng()
+                viewModel?.getUserLatLng_2()
 
                 // the result of the last requested permission decides
                 var granted = true
@@ -146,7 +146,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
                 }
 
                 setOnMapLoadedCallback {
-                    viewModel?.setMapReady(true)
+                    viewModel?.isMapReady = true
                 }
 
                 // Returning true consumes the tap, so the map does not run its default marker
@@ -374,11 +374,11 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun showPermissionsDialog() {
-        materialDialog = requireContext().showAlertDialog(
+        materialDialog = showAlertDialog(requireContext(),
             message = getString(R.string.map_permissions),
-            negative = getString(R.string.action_deny),
-            positive = getString(R.string.action_allow),
-            onPositiveClicked = {
+            negativeButton = getString(R.string.action_deny),
+            positiveButton = getString(R.string.action_allow),
+            positiveCallback = {
                 requestPermissions(
                     arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
@@ -406,10 +406,10 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun getLongLatUserLocation(): LatLng {
-        viewModel?.getUserLatLng()
+        viewModel?.getUserLatLng_2()
         // userLocation must be non-null here or this throws. Its fields are overwritten in place
         // when userLatLng parses; otherwise the previous values are kept.
-        val location = viewModel?.userLocation!!
+        val location = viewModel?.getUserLocation()!!
         viewModel?.userLatLng?.get().parseCoordinates()?.let {
             location.latitude = viewModel?.userLatLng?.get().parseCoordinates()!!.latitude
             location.longitude = viewModel?.userLatLng?.get().parseCoordinates()!!.longitude
@@ -418,8 +418,8 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun navigateToUserLocation() {
-        viewModel?.getUserLatLng()
-        val location = viewModel?.userLocation!!
+        viewModel?.getUserLatLng_2()
+        val location = viewModel?.getUserLocation()!!
         viewModel?.userLatLng?.get().parseCoordinates()?.let {
             location.latitude = viewModel?.userLatLng?.get().parseCoordinates()!!.latitude
             location.longitude = viewModel?.userLatLng?.get().parseCoordinates()!!.longitude

@@ -73,7 +73,7 @@ class MapFragmentVM @Inject constructor(
     val distanceInMeters: ObservableString = ObservableString()
     override fun onResume() {
         super.onResume()
-        userLatLng.set(appPreferences.userLocation)
+        userLatLng.set(appPreferences.getUserLocation())
         // Reloads shops so chain and city filter changes saved in preferences take effect on
         // return.
         if (firstStart) loadShops(shopId)
@@ -103,7 +103,7 @@ class MapFragmentVM @Inject constructor(
     }
 
     fun getUserLatLng_2() {
-        userLatLng.set(appPreferences.userLocation)
+        userLatLng.set(appPreferences.getUserLocation())
     }
 
     override fun onDestroy() {
@@ -162,7 +162,7 @@ class MapFragmentVM @Inject constructor(
     fun getDistance(shopLatLng: String?) {
 
         // Re-reads the stored location, which may have changed since onResume.
-        userLatLng.set(appPreferences.userLocation) // обновлеяем юзер локацию
+        userLatLng.set(appPreferences.getUserLocation()) // обновлеяем юзер локацию
         val userLocation: Location = getUserLocation()
 
         //получаем координаты выбраного маркера
@@ -193,8 +193,8 @@ class MapFragmentVM @Inject constructor(
     }
 
     private fun loadShops(shopId: Int?) = viewModelScope.launch {
-        chainList = appPreferences.chainName
-        cityFilter = appPreferences.cityName
+        chainList = appPreferences.getChainName()
+        cityFilter = appPreferences.getCityName()
 
         // Only the first page, at most 100 firms, is requested.
         ioContext { shopInteractor.getShopsWithChain(page = 1, size = 100, language) }

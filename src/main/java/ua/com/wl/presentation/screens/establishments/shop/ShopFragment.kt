@@ -53,7 +53,7 @@ class ShopFragment : BindingFragment<FragmentShopBinding, ShopFragmentVM>(), Too
       binding?.viewPager?.apply {
         // With no thumbnails a one-item list is used, so the pager keeps a page and the counter
         // shows index 1 of count 1.
-        adapter = ImagePagerAdapter(it.thumbPhotos ?: listOf(""))
+        adapter = ImagePagerAdapter(it?.thumbPhotos ?: listOf(""))
         // The counter is refreshed here because the page count changes with the new adapter.
         definePagePosition(currentItem)
       }

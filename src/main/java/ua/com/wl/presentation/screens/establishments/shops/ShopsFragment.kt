@@ -77,7 +77,7 @@ class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), 
 
             // Location and permission are set before notifyData, so rebound rows compute distance
             // with current values.
-            adapter.userLocation = viewModel.userLocation
+            adapter.userLocation = viewModel.getUserLocation()
             adapter.permission = viewModel.checkPermission()
             adapter.notifyData(it)
         })

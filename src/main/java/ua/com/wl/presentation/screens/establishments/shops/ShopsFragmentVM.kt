@@ -66,7 +66,7 @@ class ShopsFragmentVM @Inject constructor(
 
     override fun onResume() {
         super.onResume()
-        userLatLng.set(appPreferences.userLocation)
+        userLatLng.set(appPreferences.getUserLocation())
         loadShops()
     }
 
@@ -88,8 +88,8 @@ class ShopsFragmentVM @Inject constructor(
         viewModelScope.launch {
             // Filters are re-read from preferences on every load, so changes take effect on the
             // next resume.
-            chainList = appPreferences.chainName
-            cityFilter = appPreferences.cityName
+            chainList = appPreferences.getChainName()
+            cityFilter = appPreferences.getCityName()
             ioContext { shopInteractor.getShopsWithChain(1, 100, language) }
                 .onSuccess { shopsResponse ->
                     // Keep non-pending shops that match the saved chain and city filters, if set

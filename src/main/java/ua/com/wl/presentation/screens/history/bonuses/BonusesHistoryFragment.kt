@@ -29,15 +29,12 @@ class BonusesHistoryFragment : BindingFragment<FragmentBonusesHistoryBinding, Bo
     @Inject @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bonuses_history
+    override fun getLayoutId(): Int = R.layout.fragment_bonuses_history
 
     // 14 is the generated binding variable id for the view model
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
-    override val toolbarContent: ToolbarContent
-        get() = toolbarContent {
+    override fun getToolbarContent(): ToolbarContent = toolbarContent {
             icon { R.drawable.ic_nav_back }
             title { getCurrentDestination()?.getTitle() }
             menu { R.menu.menu_balance }

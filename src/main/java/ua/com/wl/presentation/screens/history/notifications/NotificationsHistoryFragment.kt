@@ -41,8 +41,8 @@ class NotificationsHistoryFragment :
     private val adapter = NotificationsHistoryAdapter()
         .apply {
             // Opens the screen matching the push type; unknown types fall back to the bonuses history
-            onItemClickListener = { _, notification ->
-                findNavController(this@NotificationsHistoryFragment, R.id.notificationsFragment)?.let { navController ->
+            setOnItemClickListener { _, notification ->
+                this@NotificationsHistoryFragment.findNavController(R.id.notificationsFragment)?.let { navController ->
                     when (notification.data.type) {
 
                         PushType.SHOP -> {
@@ -120,8 +120,8 @@ class NotificationsHistoryFragment :
         }
     }
 
-    override val variable: Int get() = 14
-    override val layoutId: Int get() = R.layout.fragment_notifications_history
+    override fun getVariable(): Int = 14
+    override fun getLayoutId(): Int = R.layout.fragment_notifications_history
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

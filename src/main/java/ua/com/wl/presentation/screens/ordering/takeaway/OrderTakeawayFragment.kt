@@ -65,12 +65,10 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
 
     private val disposables = CompositeDisposable()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_takeaway
+    override fun getLayoutId(): Int = R.layout.fragment_order_takeaway
 
     // Data binding variable id
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
     override fun getToolbarContent() = toolbarContent {
         icon { R.drawable.ic_nav_back }
@@ -170,9 +168,9 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                     requireContext(),
                     minDate = getCalendar(),
                     maxDate = getCalendar().with(CalendarOperation.Add(Calendar.DAY_OF_MONTH, 1)),
-                    initialDate = dateEditText.string.date("yyyy-MM-dd")
+                    currentDate = dateEditText.string.date("yyyy-MM-dd")
                 ) { _, calendar ->
-                    viewModel?.eventsChannel?.offer(FormEditorEvent.Date(calendar.time.dateToYearMonthDayFormatted()))
+                    viewModel?.eventsChannel?.safeOffer(FormEditorEvent.Date(calendar.time.dateToYearMonthDayFormatted()))
                 }
             }
             timeEditText.setOnClickListener {
@@ -181,7 +179,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                 // back in the same format.
                 materialDialog = showTimePickerDialog(
                     requireContext(),
-                    initialTime = timeEditText.string.date("HH:mm")
+                    currentTime = timeEditText.string.date("HH:mm")
                 ) { _, calendar ->
                     viewModel?.eventsChannel?.safeOffer(FormEditorEvent.Time(calendar.time.dateToHoursMinutesFormatted()))
                 }
@@ -265,15 +263,15 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                         requireContext(),
                         title = state.title,
                         message = state.message,
-                        positiveButtonText = getString(R.string.action_close)
+                        positiveButton = getString(R.string.action_close)
                     )
                 }
                 is OrderingState.SUCCESS -> {
                     // Closing the confirmation dialog also leaves this screen.
                     materialDialog = showCustomViewDialog(
                         requireContext(),
-                        initResId = R.layout.dialog_order_confirmed,
-                        positiveButtonText = getString(R.string.action_close),
+                        layout = R.layout.dialog_order_confirmed,
+                        positiveButton = getString(R.string.action_close),
                         positiveCallback = { findNavController().navigateUp() }
                     )
                 }
@@ -285,7 +283,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                         state.message,
                         false,
                         false,
-                        positiveButtonText = getString(R.string.action_ok)
+                        positiveButton = getString(R.string.action_ok)
                     )
                 }
             }
@@ -299,6 +297,6 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
     }
 
     private fun dismissDialog() {
-        materialDialog?.let { dismissIfShowing(it) }
+        materialDialog?.dismissIfShowing()
     }
 }

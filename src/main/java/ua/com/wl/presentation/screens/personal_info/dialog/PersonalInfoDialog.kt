@@ -93,6 +93,7 @@ class PersonalInfoDialog : BindingDialogFragment<DialogViewPersonalInfoBinding, 
                 }
                 is PersonalInfoState.Toast ->
                     toast = replaceShortToast(toast, requireContext(), (state.state as PersonalInfoState.Toast).message)
+                else -> Unit
             }
         })
     }

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
@@ -48,8 +48,8 @@ class OrderDetailsFragment : BindingFragment<FragmentOrderDetailsBinding, OrderD
         attachListeners()
     }
 
-    override val layoutId: Int = R.layout.fragment_order_details
-    override val variable: Int = 14
+    override fun getLayoutId(): Int = R.layout.fragment_order_details
+    override fun getVariable(): Int = 14
 
     override fun onBind(
         savedInstanceState: Bundle?,

@@ -13,10 +13,9 @@ class OrderDetailsFragmentDirections private constructor() {
   private data class RateOrder(
     val rateId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.rate_order
+    override fun getActionId(): Int = R.id.rate_order
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("rate_id", this.rateId)
         return result

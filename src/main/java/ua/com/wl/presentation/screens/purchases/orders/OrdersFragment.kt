@@ -29,8 +29,8 @@ import ua.com.wl.presentation.views.helpers.toolbarContent
 @Injectable
 class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(), Toolbared {
 
-    override val layoutId = R.layout.fragment_orders
-    override val variable = 14
+    override fun getLayoutId() = R.layout.fragment_orders
+    override fun getVariable() = 14
 
     @Inject
     @StatelessFactory
@@ -86,7 +86,7 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
         // recreated view does not stack duplicates.
         viewModel.dataSourceFactory.sourceState.observe(viewLifecycleOwner, Observer {
             when (it) {
-                is DataSourceState.Error -> viewModel.onLoadingStateChanged(false, error = it.cause)
+                is DataSourceState.Error -> viewModel.onLoadingStateChanged(false, cause = it.cause)
                 is DataSourceState.Loaded -> viewModel.onLoadingStateChanged(false, hasItems = it.hasItems())
                 is DataSourceState.Loading -> viewModel.onLoadingStateChanged(true, it.isInitial, it.isRefreshing)
             }
@@ -130,7 +130,7 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
         // Matches by order id. An order without a rating keeps a null rating, because copy only
         // runs on an existing one.
         adapter.updateItem({ it.id == id }) {
-            it.rating = it.rating?.copy(rate = rate)
+            it.rating = it.rating?.copy(value = rate)
         }
     }
 

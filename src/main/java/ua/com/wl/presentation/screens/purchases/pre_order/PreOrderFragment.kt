@@ -31,9 +31,9 @@ import ua.com.wl.presentation.views.helpers.toolbarContent
 @Injectable
 class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragmentVM>(), Toolbared {
 
-    override val layoutId = R.layout.fragment_pre_order
+    override fun getLayoutId() = R.layout.fragment_pre_order
 
-    override val variable = 14
+    override fun getVariable() = 14
 
     @Inject lateinit var viewModelFactories: ViewModelFactories
 
@@ -74,8 +74,7 @@ class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragme
         }
     }
 
-    override val toolbarContent: ToolbarContent
-        get() = toolbarContent {
+    override fun getToolbarContent(): ToolbarContent = toolbarContent {
             icon { R.drawable.ic_nav_back }
             navClickListener { View.OnClickListener { findNavController().navigateUp() } }
         }

@@ -51,7 +51,7 @@ class ReceiptAdapter : AbsAdapter<PreOrderReceipt, ReceiptAdapter.ReceiptViewHol
 
         fun bind(model: PreOrderReceipt?) {
             model?.let {
-                binding?.setVariable(BR.itemModel, model)
+                binding?.setVariable(BR.model, model)
                 // Passing the adapter lets the item layout call onItemClicked.
                 binding?.setVariable(BR.adapter, this@ReceiptAdapter)
                 // Applies the bindings now, so a recycled row shows the new item when it is drawn.

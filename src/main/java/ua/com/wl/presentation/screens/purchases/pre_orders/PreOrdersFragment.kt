@@ -64,7 +64,7 @@ class PreOrdersFragment : BindingFragment<FragmentPreOrdersBinding, PreOrdersFra
                 is DataSourceState.Error -> viewModel.onLoadingStateChanged(isLoading = false, cause = state.cause)
                 is DataSourceState.Loaded -> viewModel.onLoadingStateChanged(isLoading = false, hasItems = state.hasItems())
                 is DataSourceState.Loading -> viewModel.onLoadingStateChanged(isLoading = true,
-                        isInitial = state.isInitial(), isRefreshing = state.isRefreshing())
+                        isInitial = state.isInitial, isRefreshing = state.isRefreshing)
             }
         })
 

@@ -36,8 +36,7 @@ class InviteFragment : BindingFragment<FragmentInviteBinding, InviteFragmentVM>(
             observeViewModel(this)
         }
 
-    override val toolbarContent: ToolbarContent
-        get() = toolbarContent {
+    override fun getToolbarContent(): ToolbarContent = toolbarContent {
             icon { R.drawable.ic_nav_back }
             menu { R.menu.menu_balance }
             title { getCurrentDestination()?.getTitle() }
@@ -65,9 +64,7 @@ class InviteFragment : BindingFragment<FragmentInviteBinding, InviteFragmentVM>(
     }
 
     // Data-binding variable id of the bound view model
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
-    override val layoutId: Int
-        get() = R.layout.fragment_invite
+    override fun getLayoutId(): Int = R.layout.fragment_invite
 }

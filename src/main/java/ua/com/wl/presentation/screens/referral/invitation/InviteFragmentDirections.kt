@@ -23,14 +23,13 @@ class InviteFragmentDirections private constructor() {
     val imageType: String,
     val imageSource: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.show_qr
+    override fun getActionId(): Int = R.id.show_qr
 
     /**
      * A fresh Bundle is built on each read; these keys must match the argument names of the
      * show_qr destination, and a null imageSource is stored as null.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putFloat("viewport_with", this.viewportWith)
         result.putFloat("viewport_height", this.viewportHeight)

@@ -167,7 +167,7 @@ class ShopOffersFragment :
                     )
                     is DataSourceState.Loaded -> viewModel.onLoadingStateChanged(
                         isLoading = false,
-                        hasContent = it.hasItems()
+                        hasItems = it.hasItems()
                     )
                     is DataSourceState.Loading -> viewModel.onLoadingStateChanged(
                         isLoading = true,
@@ -177,7 +177,7 @@ class ShopOffersFragment :
                 }
             }
         )
-        viewModel.getPagedList().observe(
+        viewModel.pagedList.observe(
             viewLifecycleOwner,
             Observer {
                 offersAdapter.submitList(it)
@@ -195,7 +195,7 @@ class ShopOffersFragment :
                             it.state.message,
                             false,
                             false,
-                            positiveText = getString(R.string.action_continue)
+                            positiveButton = getString(R.string.action_continue)
                         )
                     is ShopOffersState.PreOrderCounter ->
                         updatePreOrdersCounter(it.state.offerId, it.state.preOrderCounter)
@@ -208,7 +208,7 @@ class ShopOffersFragment :
         binding?.recyclerView?.apply {
             // Set before attaching, so the first bind already knows whether pre-orders are
             // allowed.
-            offersAdapter.setPreOrdersAllowed(preOrdersAllowed)
+            offersAdapter.isPreOrdersAllowed = preOrdersAllowed
             adapter = offersAdapter
         }
     }
@@ -218,7 +218,7 @@ class ShopOffersFragment :
         binding.swipeLayout.setOnRefreshListener {
             binding.viewModel?.factory?.refresh()
         }
-        (activity as? MainActivity)?.isPlaceholderEnabled()?.observe(
+        (activity as? MainActivity)?.isPlaceholderEnabled?.observe(
             viewLifecycleOwner,
             Observer { isPlaceholder ->
                 binding.recyclerView.also {

@@ -74,8 +74,8 @@ class ShopOffersFragmentVM @AssistedInject constructor(
                 .onSuccess { updatedOffer ->
                     sendLiveState(
                         ShopOffersState.PreOrderCounter(
-                            id = updatedOffer.id,
-                            count = updatedOffer.preOrdersCount
+                            offerId = updatedOffer.id,
+                            preOrderCounter = updatedOffer.preOrdersCount
                         )
                     )
                 }
@@ -84,7 +84,7 @@ class ShopOffersFragmentVM @AssistedInject constructor(
                         // A missing entity gives no updated offer, so the original offer's id is
                         // sent with a count of zero. This needs an exact message match, and any
                         // other failure sends nothing.
-                        sendLiveState(ShopOffersState.PreOrderCounter(id = offer.id, count = 0))
+                        sendLiveState(ShopOffersState.PreOrderCounter(offerId = offer.id, preOrderCounter = 0))
                     }
                 }
         }
@@ -99,8 +99,8 @@ class ShopOffersFragmentVM @AssistedInject constructor(
                 .onSuccess { updatedOffer ->
                     sendLiveState(
                         ShopOffersState.PreOrderCounter(
-                            id = updatedOffer.id,
-                            count = updatedOffer.preOrdersCount
+                            offerId = updatedOffer.id,
+                            preOrderCounter = updatedOffer.preOrdersCount
                         )
                     )
                 }
@@ -114,7 +114,7 @@ class ShopOffersFragmentVM @AssistedInject constructor(
         if (shopId == shopDataStore.shop.id) {
             val selectedShopSchedule = shopDataStore.shop.scheduleInfo()
             if (
-                selectedShopSchedule.isClosed()
+                selectedShopSchedule.isClosed
                 && shopDataStore.shopsWorkScheduleWarn.shouldWarn(shopDataStore.shop.id)
             ) {
                 // Stored for this shop id before the alert is sent, so later calls see it through

@@ -3,9 +3,9 @@ package ua.com.wl.core.di.modules.presentation.owners
 import dagger.Module
 
 /**
- * This module is empty. Fragment injectors added here become available inside
- * EstablishmentsActivity.
+ * Fragment injectors added here become available inside EstablishmentsActivity: the ShopFragment
+ * of its route graph, joined with MainActivity's injector for it.
  */
-@Module
+@Module(includes = [MainFragmentsModule_ContributeShopFragment::class])
 abstract class EstablishmentsFragmentsModule {
 }

@@ -44,12 +44,10 @@ class AuthenticationFragment :
     private var dialog: MaterialDialog? = null
     private var maskWatcher: MaskWatcher? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_authentication
+    override fun getLayoutId(): Int = R.layout.fragment_authentication
 
     // Data binding variable id of the view model
-    override val variable: Int
-        get() = 14
+    override fun getVariable(): Int = 14
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -89,10 +87,10 @@ class AuthenticationFragment :
         // The mask has nine '_' slots after the fixed "+38(0" prefix, so nine typed digits
         // complete the number.
         maskWatcher = MaskWatcher(
-            placeholder = '_',
-            mask = "+38(0__)___-__-__",
-            prefix = "+38(0",
-            color = R.color.textColorWhite to R.color.textColorWhite
+            maskChar = '_',
+            inputMask = "+38(0__)___-__-__",
+            maskPrefix = "+38(0",
+            textColorsRes = R.color.textColorWhite to R.color.textColorWhite
         )
 
         registerMaskWatcher()
@@ -105,7 +103,7 @@ class AuthenticationFragment :
                     with(it.authState) {
                         when (displayOn) {
                             AuthState.Error.DisplayOn.TOAST ->
-                                toast = toast.replaceShortToast(
+                                toast = replaceShortToast(toast,
                                     requireContext(),
                                     message
                                 )
@@ -114,10 +112,10 @@ class AuthenticationFragment :
                                 // closed before the field is replaced.
                                 dialog?.dismissIfShowing()
 
-                                dialog = requireContext().showAlertDialog(
+                                dialog = showAlertDialog(requireContext(),
                                     title = title,
                                     message = message,
-                                    positive = getString(R.string.action_close)
+                                    positiveButton = getString(R.string.action_close)
                                 )
                             }
                             else -> return@observe
@@ -157,7 +155,7 @@ class AuthenticationFragment :
 
                     with(it.authState) {
                         if (show) {
-                            dialog = requireContext().showProgressDialog(message = message)
+                            dialog = showProgressDialog(requireContext(), message = message)
                         }
                     }
                 }

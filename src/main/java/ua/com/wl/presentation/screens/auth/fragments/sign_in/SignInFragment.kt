@@ -65,7 +65,7 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
           when (authState.displayOn) {
             AuthState.Error.DisplayOn.TOAST -> {
               // The returned toast is kept so onDestroyView can cancel it.
-              toast = toast.replaceShortToast(requireContext(), authState.message)
+              toast = replaceShortToast(toast, requireContext(), authState.message)
             }
             AuthState.Error.DisplayOn.DIALOG -> {
               // Only one dialog reference is kept, so the old one is dismissed before it is
@@ -75,7 +75,7 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                 requireContext(),
                 authState.title,
                 authState.message,
-                positiveText = getString(R.string.action_close)
+                positiveButton = getString(R.string.action_close)
               )
             }
             else -> return@observe

@@ -129,9 +129,9 @@ class SignUpFragmentVM @AssistedInject constructor(
             // sign-up does not wait for it.
             cityName.get()?.let { updatePrefCity(it) }
             signUp(
-                    cityId = cityId.get(),
+                    city = cityId.get(),
                     phone = phone.unsafe,
-                    smsCode = smsCode.unsafe,
+                    password = smsCode.unsafe,
                     barcode = barcode.get(),
             )
         }

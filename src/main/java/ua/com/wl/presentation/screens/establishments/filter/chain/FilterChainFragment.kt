@@ -60,7 +60,7 @@ class FilterChainFragment : BindingFragment<FragmentFilterBinding, FilterChainFr
         viewModel.shopChain.observe(this, Observer {
             // The chain list and last-clicked view are set before notifyData, so the redraw uses
             // the current selection.
-            adapterChain.chainList = viewModel.getChainList()
+            adapterChain.chainList = viewModel.chainList
             adapterChain.lastClickView = view?.findViewById<ConstraintLayout>(R.id.constraint_chain)
             adapterChain.notifyData(it)
         })
@@ -85,7 +85,7 @@ class FilterChainFragment : BindingFragment<FragmentFilterBinding, FilterChainFr
                 updateClickChain(view)
                 viewModel?.removePrefChain()
                 viewModel?.getPrefChain()
-                adapterChain.chainList = viewModel?.getChainList()
+                adapterChain.chainList = viewModel?.chainList
                 viewModel?.shopChain?.value?.let { adapterChain.notifyData(it) }
             }
         }

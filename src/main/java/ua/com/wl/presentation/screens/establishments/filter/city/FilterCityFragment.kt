@@ -30,8 +30,8 @@ class FilterCityFragment :
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int = R.layout.fragment_filter_city
-    override val variable: Int = 14
+    override fun getLayoutId(): Int = R.layout.fragment_filter_city
+    override fun getVariable(): Int = 14
     internal val adapterCity = CityAdapter().apply {
         // Only the name is passed to the view model. The index and view are ignored.
         setOnItemClickListener { _, _, city ->
@@ -81,9 +81,9 @@ class FilterCityFragment :
                         return true
                     }
 
-                    override fun prefillQuery(): String {
-
-                        return "dsdf"
+                    override fun prefillQuery(): String? {
+                        // No prefill: a fixed text here would filter the city list on opening
+                        return null
                     }
                 }
             }
@@ -120,7 +120,7 @@ class FilterCityFragment :
                 adapterCity.lastClickViewCity = view
                 updateClickCity(view)
                 viewModel?.removePrefChain()
-                viewModel?.prefChain
+                viewModel?.getPrefChain()
                 // The non-null assertion throws if viewModel is null.
                 adapterCity.cityCheckPref = viewModel?.cityObservableString!!
                 // If no list has been emitted yet, nothing is redrawn.

@@ -46,7 +46,7 @@ class FilterCityFragmentVM @Inject constructor(
     }
 
     fun getPrefChain() {
-        cityObservableString.set(appPreferences.cityName)
+        cityObservableString.set(appPreferences.getCityName())
     }
 
     fun removePrefChain() {
@@ -57,7 +57,7 @@ class FilterCityFragmentVM @Inject constructor(
         viewModelScope.launch {
             // The preference write runs through ioContext.
             ioContext {
-                appPreferences.cityName = cityName
+                appPreferences.setCityName(cityName)
             }
         }
     }

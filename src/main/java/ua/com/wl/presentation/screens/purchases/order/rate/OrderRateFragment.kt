@@ -81,7 +81,7 @@ class OrderRateFragment : BindingBottomSheetDialogFragment<FragmentOrderRateBind
                     }
                 }
                 is OrderRateState.Failure -> {
-                    toast = toast.replaceShortToast(
+                    toast = replaceShortToast(toast,
                         requireContext(),
                         (it.state as OrderRateState.Failure).message
                     )

@@ -86,7 +86,7 @@ class OrderRateFragmentVM(
                     comment.set(it.comment)
                 }
                 .onFailure {
-                    sendLiveState(OrderRateState.Failure(localizeError(app, it)))
+                    sendLiveState(OrderRateState.Failure(app.localizeError(it)))
                 }
                 .onEach {
                     // The processing indicator is cleared on both success and failure.

@@ -1,0 +1,6 @@
+package ua.com.wl.archetype.core.android.view.fragment
+
+enum class FragmentTransactionType {
+    ADD,
+    REPLACE
+}

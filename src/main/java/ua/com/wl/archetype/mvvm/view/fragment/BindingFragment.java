@@ -1,0 +1,143 @@
+package ua.com.wl.archetype.mvvm.view.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import ua.com.wl.archetype.core.android.view.fragment.BaseFragment;
+
+/**
+ * Inflates getLayoutId() with data binding, asks the subclass for its view model in onBind, puts
+ * it into the binding variable getVariable() and passes the fragment's lifecycle events on to it
+ * when it implements FragmentLifecycleCallbacks. Written in Java so that subclasses may read both
+ * {@code binding} and {@code getBinding()}.
+ */
+public abstract class BindingFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment {
+
+    private B binding;
+
+    private VM viewModel;
+
+    public abstract int getLayoutId();
+
+    /**
+     * The BR id of the view model variable in the layout.
+     */
+    public abstract int getVariable();
+
+    /**
+     * Runs in onCreateView once the binding exists, so the view lifecycle owner can be used.
+     */
+    public abstract VM onBind(Bundle savedInstanceState, B binding);
+
+    /**
+     * Null before onCreateView and after onDestroyView.
+     */
+    public B getBinding() {
+        return binding;
+    }
+
+    /**
+     * Null until the first onCreateView.
+     */
+    public VM getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    private FragmentLifecycleCallbacks callbacks() {
+        return viewModel instanceof FragmentLifecycleCallbacks ? (FragmentLifecycleCallbacks) viewModel : null;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        viewModel = onBind(savedInstanceState, binding);
+        binding.setVariable(getVariable(), viewModel);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (callbacks() != null) callbacks().onActivityCreated();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (callbacks() != null) callbacks().onViewCreated();
+    }
+
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        if (callbacks() != null) callbacks().onViewStateRestored(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (callbacks() != null) callbacks().onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (callbacks() != null) callbacks().onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (callbacks() != null) callbacks().onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (callbacks() != null) callbacks().onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (callbacks() != null) callbacks().onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (callbacks() != null) callbacks().onDestroyView();
+        if (binding != null) binding.unbind();
+        binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (callbacks() != null) callbacks().onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (callbacks() != null) callbacks().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (callbacks() != null) callbacks().onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,60 @@
+package ua.com.wl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ua.com.wl.R;
+
+/**
+ * Binding for layout_stub_no_bonuses, the stub shown for an empty bonuses history. The visibility variable is applied to the root.
+ */
+public abstract class LayoutStubNoBonusesBinding extends ViewDataBinding {
+
+    @Bindable
+    protected Integer mVisibility;
+
+    protected LayoutStubNoBonusesBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVisibility(@Nullable Integer Visibility);
+
+    @Nullable
+    public Integer getVisibility() {
+        return mVisibility;
+    }
+
+    @NonNull
+    public static LayoutStubNoBonusesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutStubNoBonusesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutStubNoBonusesBinding>inflateInternal(inflater, R.layout.layout_stub_no_bonuses, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutStubNoBonusesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutStubNoBonusesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutStubNoBonusesBinding>inflateInternal(inflater, R.layout.layout_stub_no_bonuses, null, false, component);
+    }
+    public static LayoutStubNoBonusesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutStubNoBonusesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutStubNoBonusesBinding)bind(component, view, R.layout.layout_stub_no_bonuses);
+    }
+}

@@ -1,0 +1,5 @@
+package ua.com.wl.dlp.data.api.responses.models.auth
+
+enum class CardsStatus {
+    NO_CARDS, ONE_CARD, MULTIPLE_CARDS
+}

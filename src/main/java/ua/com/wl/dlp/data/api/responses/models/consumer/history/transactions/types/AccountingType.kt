@@ -1,0 +1,5 @@
+package ua.com.wl.dlp.data.api.responses.models.consumer.history.transactions.types
+
+enum class AccountingType {
+    INCOME, EXPENSE
+}

@@ -1,0 +1,5 @@
+package ua.com.wl.dlp.data.api.responses.models.consumer.profile
+
+enum class Gender {
+    MALE, FEMALE
+}

@@ -1,0 +1,16 @@
+package ua.com.wl.dlp.data.api.responses.orders.order.rate
+
+import com.google.gson.annotations.SerializedName
+
+import ua.com.wl.dlp.data.api.responses.models.orders.order.rate.Order
+
+data class BaseOrderRateResponse(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("value")
+    val value: Int,
+    @SerializedName("comment")
+    val comment: String?,
+    @SerializedName("order")
+    val order: Order?
+)

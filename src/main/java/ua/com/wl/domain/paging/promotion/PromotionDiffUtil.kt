@@ -1,0 +1,12 @@
+package ua.com.wl.domain.paging.promotion
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+import ua.com.wl.dlp.data.api.responses.promotion.PromotionsResponse
+
+val promotionDiffUtil = object : DiffUtil.ItemCallback<PromotionsResponse>() {
+    override fun areItemsTheSame(oldItem: PromotionsResponse, newItem: PromotionsResponse) = oldItem.id == newItem.id
+
+    @SuppressLint("DiffUtilEquals")
+    override fun areContentsTheSame(oldItem: PromotionsResponse, newItem: PromotionsResponse) = oldItem == newItem
+}
