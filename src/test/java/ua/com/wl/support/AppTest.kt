@@ -1,0 +1,81 @@
+package ua.com.wl.support
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import ua.com.wl.core.App
+import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.presentation.screens.splash.SplashActivity
+import ua.com.wl.stubs.backend.BackendServer
+import java.time.Duration
+
+/**
+ * Base of the job tests: the real App (from the manifest) with its Dagger graph, against the backend replacement,
+ * which is started afresh (seed data) for each test class.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+
+    protected val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** Starts the launcher and returns the intent of the screen it routes to. */
+    protected fun launch(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor("a screen after the splash") { shadowOf(splash).peekNextStartedActivity() != null }
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    /** The seed account signed in, then the app started from its launcher up to the main screen. */
+    protected fun startSignedIn(): MainActivity {
+        Session.store(app)
+        val intent = launch()
+        check(intent.component?.className == MainActivity::class.java.name) { "routed to ${intent.component}" }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Robolectric makes a new App for each test, whose onCreate initializes WorkManager again: forget the last one. */
+    @After
+    fun forgetWorkManager() {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Runs the main looper until [done] holds, while the app's IO work goes on in its own threads. */
+    protected fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendServer.stop()
+        }
+    }
+}
