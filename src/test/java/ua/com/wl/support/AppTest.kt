@@ -69,7 +69,17 @@ abstract class AppTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            BackendServer.start()
+            // Another build on this machine may hold the port for a while: wait for it rather than fail.
+            val end = System.currentTimeMillis() + 600_000
+            while (true) {
+                try {
+                    BackendServer.start()
+                    return
+                } catch (e: java.net.BindException) {
+                    if (System.currentTimeMillis() > end) throw e
+                    Thread.sleep(200)
+                }
+            }
         }
 
         @JvmStatic
