@@ -25,10 +25,11 @@ object DateTimeFormatter {
     }
 
     @JvmStatic
-    fun formattedDateTime( vararg dateTime: String ): String {
+    fun formattedDateTime( vararg dateTime: String? ): String {
         if ( dateTime.isEmpty()) return ""
-        // For one input there is no separator; two inputs give "dd.MM.yy - dd.MM.yy".
-        return dateTime.toList()
+        // For one input there is no separator; two inputs give "dd.MM.yy - dd.MM.yy". A null bound
+        // (no range yet, or an open end) is left out.
+        return dateTime.filterNotNull()
             .joinToString(separator = " - "){
                 DateTime(it)
                     .withZone(DateTimeZone.getDefault())

@@ -134,7 +134,8 @@ fun String.dateStringToDayLittelMonthYearFormatted(): String {
     val date = SimpleDateFormat(DD_MMMM_YYYY, Locale.getDefault()).parse(this)
     val calendar = Calendar.getInstance()
     calendar.time = date
-    return format(YYYY_MM_DD, calendar.time)
+    // Qualified: inside a String receiver a bare format() is kotlin's String.format on the receiver.
+    return ua.com.wl.utils.format(YYYY_MM_DD, calendar.time)
 }
 
 /**
@@ -145,7 +146,7 @@ val dateStringToDayMonthYearFormatted: String.() -> String = {
     val date = SimpleDateFormat(YYYY_MM_DD, Locale.getDefault()).parse(this)
     val calendar = Calendar.getInstance()
     calendar.time = date
-    format(DD_MMMM_YYYY, calendar.time)
+    ua.com.wl.utils.format(DD_MMMM_YYYY, calendar.time)
 }
 
 fun dateToDayMonthYearFormatted(date: Date): String {

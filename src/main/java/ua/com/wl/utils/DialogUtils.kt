@@ -144,8 +144,8 @@ fun showDatePickerDialog(
 }
 
 /**
- * Spinner version of showDatePickerDialog, built by datePicker3, where currentDate also becomes
- * the latest date that can be picked.
+ * Spinner version of showDatePickerDialog, built by datePicker3, where maxDate is the latest
+ * date that can be picked.
  */
 fun showDatePickerSpinnerDialog(
     windowContext: Context,
@@ -413,8 +413,8 @@ fun MaterialDialog.datePicker3(
         noVerticalPadding = true,
         dialogWrapContent = with(MDUtil) { windowContext.isLandscape() }
     )
-    // Callers must pass currentDate here: without it the spinner keeps its own starting date, and
-    // the maxDate assignment below throws on the null.
+    // Callers must pass currentDate here: without it the spinner keeps its own starting date. The
+    // maxDate assignment below throws on a null maxDate.
     if (currentDate != null) {
         val year = currentDate.get(Calendar.YEAR)
         val month = currentDate.get(Calendar.MONTH)
@@ -427,8 +427,8 @@ fun MaterialDialog.datePicker3(
             day
         ) { view, year, monthOfYear, dayOfMonth -> }
     }
-    // Current date is the latest date that can be picked
-    getDatePickerSpinner().maxDate = currentDate?.timeInMillis!!
+    // maxDate is the latest date that can be picked
+    getDatePickerSpinner().maxDate = maxDate?.timeInMillis!!
     positiveButton(android.R.string.ok) {
         // getInstance starts from the current moment and set only replaces year, month and day, so
         // the result keeps the time of day of the OK click. A click at 14:30 gives the picked day

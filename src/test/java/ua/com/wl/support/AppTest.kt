@@ -1,9 +1,11 @@
 package ua.com.wl.support
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import androidx.work.impl.WorkManagerImpl
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import ua.com.wl.core.App
@@ -30,11 +33,20 @@ abstract class AppTest {
 
     protected val app: App get() = RuntimeEnvironment.getApplication() as App
 
+    /** Screens started here; the app's Bus is static, so each is ended after its test lest it answer the next one's events. */
+    private val started = mutableListOf<ActivityController<*>>()
+
+    protected fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
     /** Starts the launcher and returns the intent of the screen it routes to. */
     protected fun launch(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor("a screen after the splash") { shadowOf(splash).peekNextStartedActivity() != null }
+        val splash = start(SplashActivity::class.java)
+        // The splash schedules its route after an IO read: let the clock run while waiting for it.
+        waitFor("a screen after the splash") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            shadowOf(splash).peekNextStartedActivity() != null
+        }
         return shadowOf(splash).nextStartedActivity
     }
 
@@ -43,12 +55,16 @@ abstract class AppTest {
         Session.store(app)
         val intent = launch()
         check(intent.component?.className == MainActivity::class.java.name) { "routed to ${intent.component}" }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return start(MainActivity::class.java, intent)
     }
 
     /** Robolectric makes a new App for each test, whose onCreate initializes WorkManager again: forget the last one. */
     @After
     fun forgetWorkManager() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The Bus is static too: this test's App stops listening to it.
+        (App::class.java.getDeclaredField("disposables").apply { isAccessible = true }.get(app) as CompositeDisposable).clear()
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }

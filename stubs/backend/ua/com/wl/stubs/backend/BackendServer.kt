@@ -164,7 +164,8 @@ object BackendServer {
     private var server: HttpServer? = null
     private var lastId = 1000
 
-    // State, loaded from the seed on each start.
+    // State, loaded from the seed on each start; sessions outlive a restart, as a real server's do, so that calls
+    // still under way from the app of an earlier test class do not sign the next one out.
     private var accounts = LinkedHashMap<String, Account>()
     private val codes = HashMap<String, String>()
     private val sessions = mutableListOf<Session>()
@@ -230,6 +231,16 @@ object BackendServer {
     @Synchronized
     fun expireAccessTokens() = sessions.forEach { it.expires = 0 }
 
+    /** The messages of the feedback received since the start, oldest first. */
+    @JvmStatic
+    @Synchronized
+    fun feedbackMessages(): List<String?> = feedbacks.map { it.message }
+
+    /** The push token the app last sent for [phone] (profile update), or null. */
+    @JvmStatic
+    @Synchronized
+    fun notificationToken(phone: String): String? = accounts[phoneKey(phone)]?.notificationToken
+
     @JvmStatic
     fun main(args: Array<String>) {
         val port = start()
@@ -265,7 +276,6 @@ object BackendServer {
         accounts = LinkedHashMap(seed["accounts"].asJsonArray.map { it.to(Account::class.java) }.associateBy { phoneKey(it.phone) })
         lastId = 1000
         codes.clear()
-        sessions.clear()
         feedbacks.clear()
     }
 
@@ -334,7 +344,7 @@ object BackendServer {
     }
 
     private fun sendSms(phone: String?) {
-        val code = Random.nextInt(1000, 10000).toString()
+        val code = Random.nextInt(100000, 1000000).toString()
         codes[phoneKey(phone)] = code
         println("SMS to $phone: $code")
     }
@@ -413,7 +423,7 @@ object BackendServer {
             val request = body(AuthenticationRequest::class.java)
             val account = accounts[phoneKey(request.mobilePhone)]
             if (request.sendSms == true) sendSms(request.mobilePhone)
-            DataResponse(AuthenticationResponse(account != null, account?.authWay))
+            DataResponse(AuthenticationResponse(account != null, account?.authWay ?: AuthWay.ALWAYS_SEND_SMS))
         }
         post("auth/v1/cards/status/", false) {
             val request = body(CardStatusRequest::class.java)

@@ -2773,12 +2773,16 @@ public final class DaggerAppComponent implements AppComponent {
   private final class EstablishmentsActivitySubcomponentImpl implements ActivitiesModule_ContributesRouteActivity.EstablishmentsActivitySubcomponent {
     private Provider<MainFragmentsModule_ContributeShopFragment.ShopFragmentSubcomponent.Factory> shopFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory> shopsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
     private EstablishmentsActivitySubcomponentImpl(EstablishmentsActivity establishmentsActivityParam) {
       initialize(establishmentsActivityParam);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(ConsumerActionsReceiver.class, (Provider) DaggerAppComponent.this.consumerActionsReceiverSubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, (Provider) DaggerAppComponent.this.firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentFactoryProvider).put(EstablishmentsActivity.class, (Provider) DaggerAppComponent.this.establishmentsActivitySubcomponentFactoryProvider).put(FilterActivity.class, (Provider) DaggerAppComponent.this.filterActivitySubcomponentFactoryProvider).put(ShopSelectorActivity.class, (Provider) DaggerAppComponent.this.shopSelectorActivitySubcomponentFactoryProvider).put(ShopFragment.class, (Provider) shopFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(ConsumerActionsReceiver.class, (Provider) DaggerAppComponent.this.consumerActionsReceiverSubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, (Provider) DaggerAppComponent.this.firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentFactoryProvider).put(EstablishmentsActivity.class, (Provider) DaggerAppComponent.this.establishmentsActivitySubcomponentFactoryProvider).put(FilterActivity.class, (Provider) DaggerAppComponent.this.filterActivitySubcomponentFactoryProvider).put(ShopSelectorActivity.class, (Provider) DaggerAppComponent.this.shopSelectorActivitySubcomponentFactoryProvider).put(ShopFragment.class, (Provider) shopFragmentSubcomponentFactoryProvider).put(ShopsFragment.class, (Provider) shopsFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -2790,6 +2794,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainFragmentsModule_ContributeShopFragment.ShopFragmentSubcomponent.Factory get() {
           return new ShopFragmentSubcomponentFactory();
+        }
+      };
+      this.shopsFragmentSubcomponentFactoryProvider = new Provider<MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory get() {
+          return new ShopsFragmentSubcomponentFactory();
+        }
+      };
+      this.mapFragmentSubcomponentFactoryProvider = new Provider<MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get() {
+          return new MapFragmentSubcomponentFactory();
         }
       };
     }
@@ -2825,6 +2841,37 @@ public final class DaggerAppComponent implements AppComponent {
       private ShopFragment injectShopFragment(ShopFragment instance) {
         ShopFragment_MembersInjector.injectViewModelFactories(instance, viewModelFactoriesImplProvider.get());
         return instance;
+      }
+    }
+
+    private final class ShopsFragmentSubcomponentFactory implements MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent create(ShopsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ShopsFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class ShopsFragmentSubcomponentImpl implements MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent {
+      @Override
+      public void inject(ShopsFragment instance) {
+        ShopsFragment_MembersInjector.injectViewModelFactory(instance, statelessViewModelFactoryProvider.get());
+      }
+    }
+
+    private final class MapFragmentSubcomponentFactory implements MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent create(MapFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new MapFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class MapFragmentSubcomponentImpl implements MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent {
+      @Override
+      public void inject(MapFragment instance) {
+        MapFragment_MembersInjector.injectShopDataStore(instance, provideShopDataStoreProvider.get());
+        MapFragment_MembersInjector.injectViewModelFactory(instance, statelessViewModelFactoryProvider.get());
       }
     }
   }

@@ -13,7 +13,9 @@ import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.android.paging.DataSourceState
 import ua.com.wl.core.di.dagger.Injectable
 import ua.com.wl.core.di.qualifiers.StatelessFactory
+import ua.com.wl.core.extensions.findNavController
 import ua.com.wl.databinding.FragmentCouponsBinding
+import ua.com.wl.presentation.screens.coupon.CouponFragmentArgs
 import ua.com.wl.presentation.views.helpers.ToolbarContent
 import ua.com.wl.presentation.views.helpers.Toolbared
 import ua.com.wl.presentation.views.helpers.toolbarContent
@@ -30,6 +32,7 @@ class CouponsFragment : BindingFragment<FragmentCouponsBinding, CouponsFragmentV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.recyclerView?.adapter = adapter
         attachListeners()
     }
 
@@ -46,7 +49,14 @@ class CouponsFragment : BindingFragment<FragmentCouponsBinding, CouponsFragmentV
         }
     }
 
+    private val adapter = CouponsAdapter().apply {
+        setOnItemClickListener { _, coupon ->
+            findNavController(R.id.couponsFragment)?.navigate(R.id.coupon, CouponFragmentArgs(coupon.id).toBundle())
+        }
+    }
+
     private fun observeViewModel(viewModel: CouponsFragmentVM) {
+        viewModel.pagedList.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
         // Tied to viewLifecycleOwner, so the observer goes away with the view and is not added
         // twice when the view is recreated.
         viewModel.factory.sourceState.observe(viewLifecycleOwner, Observer { state ->

@@ -224,7 +224,7 @@ fun updateProfile(request: ProfileRequest, isEmail: Boolean = false) {
             }) { succeeded -> if (!succeeded) sendErrorState() }
         } else {
             onPerform({ sendErrorGlobalState() })({
-                consumerInteractor.updateProfileRequest(request, true)
+                updateProfileRewarded(request, false)
             }) { succeeded -> if (!succeeded) sendErrorGlobalState() }
         }
     }

@@ -7,7 +7,7 @@ import ua.com.wl.dlp.data.api.requests.consumer.profile.ProfileRequest
 import ua.com.wl.dlp.data.api.responses.models.consumer.history.transactions.types.TransactionType
 import ua.com.wl.presentation.screens.personal_info.state.PersonalInfoState
 
-internal suspend fun PersonalInfoFragmentVM.updateProfile(request: ProfileRequest, isEmail: Boolean) {
+internal suspend fun PersonalInfoFragmentVM.updateProfileRewarded(request: ProfileRequest, isEmail: Boolean) {
     val result = ioContext {
         consumerInteractor.updateProfile(request)
     }

@@ -61,7 +61,8 @@ class SplashActivity : BindingActivity<ActivitySplashBinding, SplashActivityVM>(
                     startActivity(Intent(this@SplashActivity, AuthActivity::class.java))
                 }
                 SplashState.AUTHENTICATED -> {
-                    startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+                    // A push's payload (show_push_type and its ids) goes on to MainActivity, which routes it.
+                    startActivity(Intent(this@SplashActivity, MainActivity::class.java).putExtras(intent))
                 }
             }
             // Runs after either branch, so the splash leaves the back stack and Back does not

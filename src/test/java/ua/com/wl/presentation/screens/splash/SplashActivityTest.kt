@@ -1,20 +1,84 @@
 package ua.com.wl.presentation.screens.splash
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import ua.com.wl.R
+import ua.com.wl.dlp.data.prefereces.CorePreferences
 import ua.com.wl.presentation.screens.auth.AuthActivity
+import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.stubs.backend.BackendServer
 import ua.com.wl.support.AppTest
+import ua.com.wl.support.SplashSupport
+import ua.com.wl.support.Session
 import java.time.Duration
 
 class SplashActivityTest : AppTest() {
 
+    @After
+    fun end() = SplashSupport.endAll()
+
+    private val auth = AuthActivity::class.java.name
+    private val main = MainActivity::class.java.name
+
+    private fun token() = CorePreferences(app, Gson()).authPrefs.authToken
+
     @Test
     fun firstStartOpensSignIn() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor("a screen after the splash") { shadowOf(splash).peekNextStartedActivity() != null }
-        assertEquals(AuthActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertEquals(auth, SplashSupport.route().component?.className)
+        // the flag is cleared: the next start, still without a token, routes at once to sign-in
+        assertFalse(app.appComponent.appPreferences().appPrefs.isFirstStart)
+        assertEquals(auth, SplashSupport.route().component?.className)
+    }
+
+    @Test
+    fun validTokenOpensMainWithShopOfNativeCity() {
+        Session.store(app)
+        assertEquals(main, SplashSupport.route().component?.className)
+        assertEquals(1, app.appComponent.shopDataStore().shop.id)
+        assertEquals("Олена", app.appComponent.consumerPreferences().profilePrefs.firstName)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndRevokedSessionSignsIn() {
+        Session.store(app)
+        val old = token()
+        BackendServer.expireAccessTokens()
+        assertEquals(main, SplashSupport.route().component?.className)
+        assertNotEquals(old, token())
+
+        // the session ended elsewhere: neither token nor refresh token are accepted any more
+        SplashSupport.endSession(app)
+        assertEquals(auth, SplashSupport.route().component?.className)
+    }
+
+    @Test
+    fun noNetworkShowsRetryThatRoutesAgain() {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        connectivity.setActiveNetworkInfo(null)
+        val splash = SplashSupport.start(SplashActivity::class.java).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val retry = splash.findViewById<View>(R.id.retry_button)
+        assertEquals(View.VISIBLE, (retry.parent as ViewGroup).getChildAt(0).visibility)
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        retry.performClick()
+        waitFor("a screen after retry") { shadowOf(splash).peekNextStartedActivity() != null }
+        assertEquals(auth, shadowOf(splash).nextStartedActivity.component?.className)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.GONE, (retry.parent as ViewGroup).getChildAt(0).visibility)
     }
 }

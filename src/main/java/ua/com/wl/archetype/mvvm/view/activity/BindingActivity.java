@@ -55,6 +55,8 @@ public abstract class BindingActivity<B extends ViewDataBinding, VM extends View
         binding.setLifecycleOwner(this);
         viewModel = onBind(savedInstanceState);
         binding.setVariable(getVariable(), viewModel);
+        // The view model's @OnLifecycleEvent methods run on this activity's lifecycle.
+        if (callbacks() != null) getLifecycle().addObserver(callbacks());
     }
 
     @Override

@@ -64,6 +64,8 @@ public abstract class BindingFragment<B extends ViewDataBinding, VM extends View
         binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel = onBind(savedInstanceState, binding);
         binding.setVariable(getVariable(), viewModel);
+        // The view model's @OnLifecycleEvent methods run on this fragment's lifecycle (added once).
+        if (callbacks() != null) getLifecycle().addObserver(callbacks());
         return binding.getRoot();
     }
 

@@ -62,6 +62,8 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, VM extend
         binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel = onBind(savedInstanceState, binding);
         binding.setVariable(getVariable(), viewModel);
+        // The view model's @OnLifecycleEvent methods run on this dialog's lifecycle (added once).
+        if (callbacks() != null) getLifecycle().addObserver(callbacks());
         return binding.getRoot();
     }
 

@@ -97,8 +97,8 @@ abstract class MainFragmentsModule {
 
     /**
      * ShopsFragment, ShopFragment and MapFragment sit in the establishments package. They are
-     * registered under MainActivity, not under EstablishmentsActivity, whose fragment module is
-     * empty.
+     * registered under MainActivity, and EstablishmentsFragmentsModule joins them for
+     * EstablishmentsActivity.
      */
     @ContributesAndroidInjector
     abstract fun contributeShopsFragment(): ShopsFragment

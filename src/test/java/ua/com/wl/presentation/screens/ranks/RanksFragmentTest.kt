@@ -1,0 +1,28 @@
+package ua.com.wl.presentation.screens.ranks
+
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ua.com.wl.R
+import ua.com.wl.support.MainScreenTest
+import ua.com.wl.support.list
+import ua.com.wl.support.rows
+import ua.com.wl.support.screen
+import ua.com.wl.support.shownTexts
+import ua.com.wl.support.tapDebounced
+
+class RanksFragmentTest : MainScreenTest() {
+
+    @Test
+    fun ranksListedInOrderWithProgress() {
+        val main = signedIn()
+        main.screen.requireView().findViewById<View>(R.id.rank_layout).tapDebounced()
+        waitFor("the ranks") { (main.screen as? RanksFragment)?.view != null }
+        val list = main.screen.requireView().list(R.id.recycler_view)
+        waitFor("the ranks listed") { list.adapter?.itemCount == 3 }
+        val rows = list.rows().map { it.shownTexts() }
+        // by priority, each with the consumer's 300 collected bonuses against what it asks
+        assertTrue(rows.toString(), rows[0].contains("Новачок") && rows[1].containsAll(listOf("Друг", "300/200")) &&
+            rows[2].containsAll(listOf("Гуру", "300/1000")))
+    }
+}
