@@ -1,6 +1,5 @@
 package ua.com.wl.presentation.screens.auth
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ua.com.wl.R
 import ua.com.wl.presentation.screens.main.MainActivity
-import ua.com.wl.presentation.screens.splash.SplashActivity
 import ua.com.wl.stubs.backend.BackendServer
 import ua.com.wl.support.AppTest
 import java.time.Duration
@@ -36,23 +34,10 @@ class AuthActivityTest : AppTest() {
 
     /** Launcher on a fresh install, then the screen it routes to, with the network the phone reports. */
     private fun openAuth() {
-        val intent = launchRouted()
+        val intent = launch()
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
         auth = start(AuthActivity::class.java, intent)
         network(true)
-    }
-
-    /**
-     * launch(), with the clock kept moving: the splash reads its delay on an IO thread before it posts route(), so a
-     * single idleFor(3 s) can pass before the post and leave route() waiting for ever.
-     */
-    private fun launchRouted(): Intent {
-        val splash = start(SplashActivity::class.java)
-        waitFor("a screen after the splash") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            shadowOf(splash).peekNextStartedActivity() != null
-        }
-        return shadowOf(splash).nextStartedActivity
     }
 
     /** What the system tells the app's network callback when the connection comes or goes. */
