@@ -644,7 +644,7 @@ object BackendServer {
             } catch (e: RuntimeException) {
                 throw Fail(400, "READINESS_TIME_INVALID")
             }
-            val hours = shop.preOrderingWorkSchedule?.firstOrNull { it.weekDay == ready.dayOfWeek.value }
+            val hours = shop.preOrderingWorkSchedule?.firstOrNull { it.weekDay == ready.dayOfWeek.value - 1 } // the app's numbering: 0 = Monday
             if (ready.isBefore(LocalDateTime.now().minusMinutes(5)) || hours == null ||
                 ready.toLocalTime() < LocalTime.parse(hours.timeFrom) || ready.toLocalTime() > LocalTime.parse(hours.timeUntil)
             ) throw Fail(400, "READINESS_TIME_INVALID")
