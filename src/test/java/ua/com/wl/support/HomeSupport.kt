@@ -14,10 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import ua.com.wl.dlp.data.prefereces.CorePreferences
 import ua.com.wl.presentation.screens.main.MainActivity
 import java.time.Duration
@@ -61,25 +58,7 @@ fun backendGet(app: Application, path: String): JsonObject {
 /** The balance the backend holds for the signed-in user. */
 fun backendBalance(app: Application): Long = backendGet(app, "api/mobile/consumer/v1/profile/")["payload"].asJsonObject["balance"].asLong
 
-/**
- * Base of the home-area tests. Robolectric keeps the app's static Bus from one test to the next, so a main screen
- * left alive answers the next test's events (e.g. reloads ranks with its stale token, whose refused refresh then
- * signs the next test out): the main screen started here is destroyed after each test.
- */
+/** Base of the home-area tests: the screens they start are ended after each test by [AppTest]. */
 abstract class MainScreenTest : AppTest() {
-    private var controller: ActivityController<MainActivity>? = null
-
-    /** As [startSignedIn], keeping the screen's controller to end it after the test. */
-    protected fun signedIn(): MainActivity {
-        Session.store(app)
-        val intent = launch()
-        check(intent.component?.className == MainActivity::class.java.name) { "routed to ${intent.component}" }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
-    }
-
-    @After
-    fun endMainScreen() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    protected fun signedIn(): MainActivity = startSignedIn()
 }
