@@ -16,11 +16,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import ua.com.wl.domain.workers.ConsumerWorker
 import ua.com.wl.domain.workers.FirebaseTokenDeliveryWorker
 import ua.com.wl.domain.workers.ShopWorker
-import ua.com.wl.presentation.screens.establishments.MarkerIconsWithoutPlayServices
 import ua.com.wl.presentation.screens.splash.SplashActivity
 import ua.com.wl.support.AppTest
 
@@ -46,7 +44,6 @@ class AppStartTest : AppTest() {
     }
 
     @Test
-    @Config(shadows = [MarkerIconsWithoutPlayServices::class], instrumentedPackages = ["com.google.android.gms.maps.model"])
     fun everyActivityOfTheManifestOpens() {
         startSignedIn()
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!

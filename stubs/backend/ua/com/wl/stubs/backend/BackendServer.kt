@@ -83,6 +83,7 @@ import ua.com.wl.dlp.data.api.responses.models.orders.order.pre_order.PreOrderRe
 import ua.com.wl.dlp.data.api.responses.models.orders.order.pre_order.PreOrderStatus
 import ua.com.wl.dlp.data.api.responses.models.orders.order.rate.Order
 import ua.com.wl.dlp.data.api.responses.models.orders.order.rate.OrderRating
+import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.PromoType
 import ua.com.wl.dlp.data.api.responses.news.ArticleResponse
 import ua.com.wl.dlp.data.api.responses.news.BaseArticleResponse
 import ua.com.wl.dlp.data.api.responses.orders.order.BaseOrderResponse
@@ -401,6 +402,20 @@ object BackendServer {
 
     private fun shopOffers(shopId: Int) = shop(shopId).let { offers.filter { shopId in it.shops } }
 
+    /** The price of [offer] on [day]: the promo price while its SALE, EVENT or DISCOUNT runs, as the app shows it. */
+    private fun offerPrice(offer: BaseOfferResponse, day: LocalDate): BigDecimal? {
+        val promo = offer.promoSettings
+        val runs = promo != null && promo.activeSince?.let { day >= LocalDate.parse(it) } != false &&
+            promo.activeUntil?.let { day <= LocalDate.parse(it) } != false
+        val price = when (promo?.promoType?.takeIf { runs }) {
+            PromoType.SALE -> promo.promoParams?.salePrice
+            PromoType.EVENT -> promo.promoParams?.eventPrice
+            PromoType.DISCOUNT -> promo.promoParams?.discountPrice
+            else -> offer.priceInCurrency
+        }
+        return price?.toBigDecimalOrNull()
+    }
+
     private fun rate(o: OrderResponse) = Order(o.id, SimpleShop(o.shop?.id ?: 0, o.shop?.name, o.shop?.address), o.bonusesCashBack, o.closedAt)
 
     private fun rateOf(o: OrderResponse) = OrderRateResponse(o.id, o.rating?.value ?: 0, o.rating?.comment, rate(o), o.consumerOrder)
@@ -630,20 +645,20 @@ object BackendServer {
             val info = request.info?.takeIf { it.deliveryType == DeliveryType.TAKEAWAY } ?: throw Fail(400, "DELIVERY_TYPE_INVALID_CHOICE")
             val method = info.paymentMethod ?: throw Fail(400, "PAYMENT_METHOD_REQUIRED")
             val menu = shopOffers(shop.id)
-            var sum = BigDecimal.ZERO
-            val receipt = request.receipt.orEmpty().map { item ->
-                val offer = menu.firstOrNull { it.v.id == item.offer }?.v ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
-                val price = offer.priceInCurrency?.toBigDecimalOrNull() ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
-                val count = item.count?.takeIf { it > 0 } ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
-                sum += price * count.toBigDecimal()
-                PreOrderReceipt(PreOrderOffer(offer.id, offer.name, offer.thumbImage), count, money(price))
-            }
-            if (receipt.isEmpty()) throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
             val ready = try {
                 LocalDateTime.of(LocalDate.parse(request.readinessDate!!), LocalTime.parse(request.readinessTime!!))
             } catch (e: RuntimeException) {
                 throw Fail(400, "READINESS_TIME_INVALID")
             }
+            var sum = BigDecimal.ZERO
+            val receipt = request.receipt.orEmpty().map { item ->
+                val offer = menu.firstOrNull { it.v.id == item.offer }?.v ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
+                val price = offerPrice(offer, ready.toLocalDate()) ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
+                val count = item.count?.takeIf { it > 0 } ?: throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
+                sum += price * count.toBigDecimal()
+                PreOrderReceipt(PreOrderOffer(offer.id, offer.name, offer.thumbImage), count, money(price))
+            }
+            if (receipt.isEmpty()) throw Fail(400, "PRE_ORDER_TRADE_ITEMS_INVALID")
             val hours = shop.preOrderingWorkSchedule?.firstOrNull { it.weekDay == ready.dayOfWeek.value - 1 } // the app's numbering: 0 = Monday
             if (ready.isBefore(LocalDateTime.now().minusMinutes(5)) || hours == null ||
                 ready.toLocalTime() < LocalTime.parse(hours.timeFrom) || ready.toLocalTime() > LocalTime.parse(hours.timeUntil)
