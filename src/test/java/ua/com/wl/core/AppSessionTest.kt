@@ -28,6 +28,7 @@ import ua.com.wl.support.SplashSupport
 import ua.com.wl.support.SplashSupport.nav
 import ua.com.wl.support.SplashSupport.until
 import java.util.Locale
+import ua.com.wl.support.touch
 
 class AppSessionTest : AppTest() {
 
@@ -80,8 +81,8 @@ class AppSessionTest : AppTest() {
         main.nav.navigate(R.id.personal_info)
         val screen = { main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.firstOrNull { it is PersonalInfoFragment && it.isResumed } }
         until("personal info") { screen() != null }
-        screen()!!.requireView().findViewById<View>(R.id.sign_out_layout).performClick()
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        screen()!!.requireView().findViewById<View>(R.id.sign_out_layout).touch()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).touch()
 
         until("stores wiped") { app.appComponent.shopDataStore().shop.id == 0 && app.appComponent.appPreferences().appPrefs.isFirstStart }
         assertSignInOnClearedTask()

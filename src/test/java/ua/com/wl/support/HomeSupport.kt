@@ -27,7 +27,7 @@ val MainActivity.screen: Fragment get() = host.childFragmentManager.fragments.la
 
 /** A tap: clicks, then lets the main looper's clock run past the debounce of the app's click flows. */
 fun View.tapDebounced() {
-    performClick()
+    touch()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 

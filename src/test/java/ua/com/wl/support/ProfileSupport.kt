@@ -78,7 +78,7 @@ abstract class ProfileTabTest : AppTest() {
 
     /** A user's tap: the app's click flows debounce on the clock. */
     protected fun tap(view: View) {
-        view.performClick()
+        view.touch()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

@@ -34,6 +34,7 @@ import ua.com.wl.core.android.pager.StateViewPagerAdapter
 import ua.com.wl.dlp.data.prefereces.CorePreferences
 import ua.com.wl.presentation.screens.cart.CartActivity
 import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.presentation.screens.purchases.order.rate.OrderRateFragment
 import ua.com.wl.presentation.screens.rubrics.RubricsFragment
 import ua.com.wl.presentation.screens.shop_selector.ShopSelectorActivity
 import java.time.Duration
@@ -103,8 +104,21 @@ object ShopMenu {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Selects the menu tab and waits for its rubric tabs. */
+    /** Main screens whose prompt to rate the last order (opened on each start) was closed. */
+    private val prompted = mutableSetOf<MainActivity>()
+
+    /** Closes the prompt to rate the last order as a user would, once for each main screen. */
+    fun closeRatePrompt(main: MainActivity) {
+        if (!prompted.add(main)) return
+        lateinit var prompt: OrderRateFragment
+        until("the prompt to rate the last order") { all(main.supportFragmentManager).filterIsInstance<OrderRateFragment>().firstOrNull { it.isResumed }?.also { prompt = it } != null }
+        prompt.requireView().findViewById<View>(R.id.close_button)!!.touch()
+        until("the prompt closed") { !prompt.isAdded }
+    }
+
+    /** Closes the rating prompt, then selects the menu tab and waits for its rubric tabs. */
     fun openMenu(main: MainActivity) {
+        closeRatePrompt(main)
         main.binding!!.navigationView.selectedItemId = R.id.nav_item_menu
         until("rubric tabs") { runCatching { tabs(main).tabCount > 0 }.getOrDefault(false) }
     }
@@ -124,19 +138,19 @@ object ShopMenu {
 
     /** Taps the view [id] of offer row [row] and waits for its counter to read [count]. */
     fun tap(list: RecyclerView, row: Int, id: Int, count: String) {
-        rows(list)[row].findViewById<View>(id)!!.performClick()
+        rows(list)[row].findViewById<View>(id)!!.touch()
         until("counter $count of row $row") { next(rows(list)[row].findViewById(R.id.dec_text_view)!!) == count }
     }
 
     /** Opens the shop selector from the menu, checks the native city's open shops, taps row [row], waits for its menu. */
     fun selectShop(main: MainActivity, row: Int) {
-        main.findViewById<View>(R.id.shops_dropdown_button)!!.performClick()
+        main.findViewById<View>(R.id.shops_dropdown_button)!!.touch()
         until("the shop selector") { shadowOf(main).peekNextStartedActivity() != null }
         val selector = Robolectric.buildActivity(ShopSelectorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = selector.findViewById<RecyclerView>(R.id.recycler_view)!!
         until("the shops") { list.adapter?.itemCount ?: 0 > 0 }
         check(rows(list).map { text(it, R.id.name_text_view) } == listOf("вул. Хрещатик, 22", "вул. Сагайдачного, 10"))
-        rows(list)[row].performClick()
+        rows(list)[row].touch()
         until("the selector closed") { selector.isFinishing }
         until("the menu of the chosen shop") { tabs(main).tabCount == 2 - row }
     }
@@ -145,9 +159,9 @@ object ShopMenu {
     fun fillCart(main: MainActivity, offers: Int): CartActivity {
         openMenu(main)
         val menu = page(main, 0)
-        for (row in 0 until offers) tap(menu, row, R.id.inc_text_view, "1")
+        for (row in 0 until offers) tap(menu, row, R.id.price_layout, "1")
         if (offers == 2) tap(menu, 0, R.id.inc_text_view, "2")
-        main.binding!!.cartLayout.performClick()
+        main.binding!!.cartLayout.touch()
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         until("the cart") { cart.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter?.itemCount == offers }
         return cart
@@ -155,7 +169,7 @@ object ShopMenu {
 
     /** Confirms the cart and waits for the pre-order form with its defaults. */
     fun openForm(cart: CartActivity): View {
-        cart.findViewById<View>(R.id.submit_button)!!.performClick()
+        cart.findViewById<View>(R.id.submit_button)!!.touch()
         until("the pre-order form") { cart.findViewById<TextView>(R.id.time_edit_text)?.text?.isNotEmpty() == true }
         return cart.window.decorView
     }
@@ -167,18 +181,18 @@ object ShopMenu {
     }
 
     fun pickDate(form: View, at: LocalDateTime) {
-        form.findViewById<View>(R.id.date_edit_text)!!.performClick()
+        form.findViewById<View>(R.id.date_edit_text)!!.touch()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         find<DatePicker>(dialog.window!!.decorView).setDate(GregorianCalendar.from(at.atZone(ZoneId.systemDefault())), false)
-        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        dialog.getActionButton(WhichButton.POSITIVE).touch()
         until("the date") { text(form, R.id.date_edit_text) == "%tF".format(at) }
     }
 
     fun pickTime(form: View, at: LocalDateTime) {
-        form.findViewById<View>(R.id.time_edit_text)!!.performClick()
+        form.findViewById<View>(R.id.time_edit_text)!!.touch()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         find<TimePicker>(dialog.window!!.decorView).apply { hour = at.hour; minute = at.minute }
-        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        dialog.getActionButton(WhichButton.POSITIVE).touch()
         until("the picker closed") { !dialog.isShowing }
     }
 

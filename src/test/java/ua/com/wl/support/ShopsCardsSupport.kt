@@ -3,9 +3,14 @@ package ua.com.wl.support
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.Process
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -44,8 +49,32 @@ fun RecyclerView.itemView(position: Int): View {
         ?: adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }).itemView
 }
 
-/** Clicks row [position] of the list as a user would. */
-fun RecyclerView.clickItem(position: Int) = itemView(position).performClick()
+/** Taps row [position] of the list as a user would, scrolled to where it shows. */
+fun RecyclerView.clickItem(position: Int) {
+    scrollToPosition(position)
+    poll("row $position") { findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown } }.touch()
+}
+
+/**
+ * A finger's tap: a press and a release at the centre of this view where it shows in its window (scrolled into it),
+ * sent to the window as the screen sends them. A view that has no size, is hidden or lies under another one is missed.
+ */
+fun View.touch() {
+    // as a finger does, on the screen drawn after what moves (a page scrolling into place) has come to rest
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+    rootView.run { draw(Canvas(Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+    poll("$this shown with a size") { takeIf { isShown && width > 0 && height > 0 } }
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** The first view of type [T] under this view that passes [test]. */
 inline fun <reified T : View> View.first(noinline test: (T) -> Boolean = { true }): T? = first(T::class.java, test)

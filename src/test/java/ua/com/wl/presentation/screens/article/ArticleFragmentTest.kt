@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.com.wl.R
@@ -61,6 +62,7 @@ class ArticleFragmentTest : MainScreenTest() {
         var article = main.openArticle(2)
         waitFor("the article loaded") { "Відкриття на Подолі" in article.shownTexts() }
         assertEquals(View.GONE, article.findViewById<View>(R.id.bonuses_layout).visibility)
+        assertFalse(article.shownTexts().toString(), "null" in article.shownTexts())
 
         article = main.openArticle(99)
         val message = article.findViewById<TextView>(R.id.message_text_view)

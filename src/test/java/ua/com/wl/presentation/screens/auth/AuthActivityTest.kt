@@ -26,6 +26,7 @@ import ua.com.wl.presentation.screens.main.MainActivity
 import ua.com.wl.stubs.backend.BackendServer
 import ua.com.wl.support.AppTest
 import java.time.Duration
+import ua.com.wl.support.touch
 
 /** Sign-in and sign-up as a fresh install meets them: launcher -> AuthActivity -> the fragments of nav_graph_auth. */
 class AuthActivityTest : AppTest() {
@@ -70,7 +71,7 @@ class AuthActivityTest : AppTest() {
     /** The phone check of [digits] (after "+38(0") up to the screen it opens and its "code sent" dialog. */
     private fun checkPhone(digits: String, destination: Int) {
         openAuth()
-        typePhone(digits).performClick()
+        typePhone(digits).touch()
         waitFor("the screen after the phone check") { nav.currentDestination?.id == destination }
         waitFor("the code-sent dialog") { message() == app.getString(R.string.sign_in_code_sent) }
     }
@@ -125,7 +126,7 @@ class AuthActivityTest : AppTest() {
         assertFalse(button.isEnabled)
         enterCode(code)
         assertTrue(button.isEnabled)
-        button.performClick()
+        button.touch()
         assertOpensMain()
     }
 
@@ -139,7 +140,7 @@ class AuthActivityTest : AppTest() {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals("Надіслати код ще раз на +38(093)765-43-21", resend.text.toString())
-        resend.performClick()
+        resend.touch()
         waitFor("a new code") { BackendServer.lastSmsCode("+38(093)765-43-21") != first }
         waitFor("the code-sent toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.sign_in_code_sent) }
         assertTrue(resend.text.startsWith("Код надіслано") && !resend.isClickable)
@@ -152,7 +153,7 @@ class AuthActivityTest : AppTest() {
         waitFor("the cities") { cities.adapter?.count == 3 }
         val button = view<View>(R.id.sign_up_button)
         enterCode(BackendServer.lastSmsCode("+38(099)111-22-33"))
-        field<CheckBox>(1).performClick()
+        field<CheckBox>(1).touch()
         assertFalse(button.isEnabled)
 
         cities.showDropDown()
@@ -163,7 +164,7 @@ class AuthActivityTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Київ", cities.text.toString())
         assertTrue(button.isEnabled)
-        button.performClick()
+        button.touch()
         assertOpensMain()
         assertEquals("Київ", app.appComponent.appPreferences().getCityName())
         assertTrue(isRegistered("+38(099)111-22-33"))
@@ -178,15 +179,15 @@ class AuthActivityTest : AppTest() {
         assertTrue(next.isEnabled)
 
         network(false)
-        next.performClick()
+        next.touch()
         assertEquals(app.getString(R.string.error_network_connection), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.authenticationFragment, nav.currentDestination?.id)
 
         network(true)
-        next.performClick()
+        next.touch()
         waitFor("sign-in") { nav.currentDestination?.id == R.id.signInFragment }
         enterCode("000000")
-        view<View>(R.id.sign_in_button).performClick()
+        view<View>(R.id.sign_in_button).touch()
         waitFor("the error") { message() == app.getString(R.string.dlp_error_unknown) }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(R.id.signInFragment, nav.currentDestination?.id)

@@ -16,6 +16,7 @@ import ua.com.wl.R
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.await
 import ua.com.wl.support.phoneDisplay
+import ua.com.wl.support.touch
 
 class CardFragmentTest : AppTest() {
 
@@ -33,9 +34,9 @@ class CardFragmentTest : AppTest() {
         waitFor("the card's code") { code.text.toString() == "2900000000107" }
         assertNotNull(card.requireView().findViewById<ImageView>(R.id.qr_image_view).drawable)
         // Without the right to change settings the card asks for it; "deny" is remembered.
-        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last()
         assertTrue(dialog.isShowing)
-        dialog.getActionButton(WhichButton.NEGATIVE).performClick()
+        dialog.getActionButton(WhichButton.NEGATIVE).touch()
         waitFor("the refusal stored") { app.appComponent.appPreferences().appPrefs.showSystemSettingsAccessDialog == false }
     }
 

@@ -19,6 +19,7 @@ import ua.com.wl.support.AppTest
 import ua.com.wl.support.await
 import ua.com.wl.support.awaitStarted
 import ua.com.wl.support.clickItem
+import ua.com.wl.support.touch
 
 /** Google Play services as a phone that has them reports it (the outside app itself is not here). */
 @Implements(GoogleApiAvailability::class)
@@ -42,7 +43,7 @@ class CouponFragmentTest : AppTest() {
         val wallet = coupon.findViewById<View>(R.id.wallet_button)
         assertEquals(View.VISIBLE, wallet.visibility)
 
-        wallet.performClick()
+        wallet.touch()
         val intent = main.awaitStarted()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://pay.google.com/gp/v/save/coupon-2-9900000000028", intent.dataString)

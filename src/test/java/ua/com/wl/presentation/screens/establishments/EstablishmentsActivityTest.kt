@@ -2,13 +2,6 @@ package ua.com.wl.presentation.screens.establishments
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
-import com.google.android.gms.dynamic.ObjectWrapper
-import com.google.android.gms.maps.model.BitmapDescriptor
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -31,18 +24,8 @@ import ua.com.wl.support.clickItem
 import ua.com.wl.support.first
 import ua.com.wl.support.itemView
 import ua.com.wl.support.shownTexts
+import ua.com.wl.support.touch
 
-/** Marker icons as Play services would make them: without it here the map cannot draw, but the tab opens. */
-@Implements(BitmapDescriptorFactory::class)
-class MarkerIconsWithoutPlayServices {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun fromBitmap(bitmap: Bitmap): BitmapDescriptor = BitmapDescriptor(ObjectWrapper.wrap(bitmap))
-    }
-}
-
-@Config(shadows = [MarkerIconsWithoutPlayServices::class], instrumentedPackages = ["com.google.android.gms.maps.model"])
 class EstablishmentsActivityTest : AppTest() {
 
     private val prefs get() = app.appComponent.appPreferences()
@@ -79,7 +62,7 @@ class EstablishmentsActivityTest : AppTest() {
         vm.onMarkerClicked(3)
         assertEquals("пл. Ринок, 5", vm.shopAddress.get())
         assertEquals("468 км", vm.distanceInMeters.get())
-        map.requireView().findViewById<View>(R.id.shop_layout).performClick()
+        map.requireView().findViewById<View>(R.id.shop_layout).touch()
         assertEquals(3, screen.get().await<ShopFragment>().requireArguments().getInt("shop_id"))
     }
 
@@ -94,20 +77,18 @@ class EstablishmentsActivityTest : AppTest() {
         list.clickItem(0)
         val shop = screen.get().await<ShopFragment>().requireView()
         waitFor("the shop's details") { shop.shownTexts().contains("вул. Хрещатик, 22") }
-        assertTrue(shop.shownTexts().toString(), shop.shownTexts().containsAll(listOf("Пн-Нд 08:00-22:00", "301 м", "1 / 2")))
-        shop.findViewById<View>(R.id.next_image_view).performClick()
+        assertTrue(shop.shownTexts().toString(), shop.shownTexts().containsAll(listOf("Пн-Нд 08:00-22:00", "301 м", "1 / 2", "Кава, десерти та сніданки.")))
+        shop.findViewById<View>(R.id.next_image_view).touch()
         assertEquals("2 / 2", shop.findViewById<TextView>(R.id.page_number_text_view).text.toString())
-        // The call row (just above the number) dials the shop; the Facebook link opens.
-        val number = shop.first<TextView> { it.text.toString() == "+380441112233" }!!
-        val row = (number.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(number) - 1) }
-        row.performClick()
+        // The call row (the one that holds the number) dials the shop; the Facebook link opens.
+        (shop.first<TextView> { it.text.toString() == "+380441112233" }!!.parent as View).touch()
         assertEquals("tel:+380441112233", screen.get().awaitStarted().dataString)
-        shop.findViewById<View>(R.id.fb_image_view).performClick()
+        shop.findViewById<View>(R.id.fb_image_view).touch()
         assertEquals("https://facebook.com/kavaplus", screen.get().awaitStarted().dataString)
 
         // Back on the list, its button opens the filter.
         screen.get().onBackPressed()
-        screen.get().await<ShopsFragment>().requireView().findViewById<View>(R.id.fab).performClick()
+        screen.get().await<ShopsFragment>().requireView().findViewById<View>(R.id.fab).touch()
         assertEquals(FilterActivity::class.java.name, screen.get().awaitStarted().component?.className)
     }
 

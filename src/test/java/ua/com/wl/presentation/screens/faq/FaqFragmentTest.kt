@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import ua.com.wl.R
 import ua.com.wl.support.ProfileTabTest
+import ua.com.wl.support.touch
 
 class FaqFragmentTest : ProfileTabTest() {
 
@@ -18,7 +19,7 @@ class FaqFragmentTest : ProfileTabTest() {
         shows(row, faq[0].asJsonObject["title"].asString)
         val answer = row.findViewById<View>(R.id.description_text_view)!!
         assertEquals(View.GONE, answer.visibility)
-        row.findViewById<View>(R.id.constraint_layout)!!.performClick()
+        row.findViewById<View>(R.id.constraint_layout)!!.touch()
         assertEquals(View.VISIBLE, answer.visibility)
     }
 }

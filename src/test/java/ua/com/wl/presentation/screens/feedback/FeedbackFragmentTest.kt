@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowToast
 import ua.com.wl.R
 import ua.com.wl.stubs.backend.BackendServer
 import ua.com.wl.support.ProfileTabTest
+import ua.com.wl.support.touch
 
 class FeedbackFragmentTest : ProfileTabTest() {
 
@@ -24,7 +25,7 @@ class FeedbackFragmentTest : ProfileTabTest() {
     fun sentFeedbackReachesTheBackend() {
         val view = openFeedback()
         view.findViewById<EditText>(R.id.message_edit_text)!!.setText("Дякую за каву")
-        view.findViewById<View>(R.id.send_button)!!.performClick()
+        view.findViewById<View>(R.id.send_button)!!.touch()
         waitFor("the sent dialog") { latestDialog()?.let { texts(it.window!!.decorView) }?.contains(app.getString(R.string.dialog_message_sent_text)) == true }
         // The app adds its call-back choice after the message.
         assertEquals("Дякую за каву", BackendServer.feedbackMessages().single()!!.substringBefore("\n"))
@@ -43,7 +44,7 @@ class FeedbackFragmentTest : ProfileTabTest() {
         email.setText("olena@example.com")
         waitFor("send enabled") { send.isEnabled }
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        send.performClick()
+        send.touch()
         waitFor("the offline toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_network_connection) }
         assertTrue(BackendServer.feedbackMessages().none { it!!.startsWith("Питання") })
     }

@@ -10,6 +10,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.getRecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
@@ -29,10 +32,12 @@ import ua.com.wl.presentation.screens.purchases.order.rate.OrderRateFragment
 import ua.com.wl.presentation.screens.rubrics.offers.ShopOffersFragment
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.Session
+import ua.com.wl.support.ShopMenu
 import ua.com.wl.support.SplashSupport
 import ua.com.wl.support.SplashSupport.nav
 import ua.com.wl.support.SplashSupport.until
 import java.time.Duration
+import ua.com.wl.support.touch
 
 class MainActivityTest : AppTest() {
 
@@ -54,11 +59,14 @@ class MainActivityTest : AppTest() {
         assertNull(main.supportFragmentManager.findFragmentByTag(PersonalInfoDialog::class.java.name)) // profile complete
 
         until("balance") { main.menu.findItem(R.id.menu_item_balance)?.actionView?.findViewById<TextView>(R.id.balance_text_view)?.text == "250" }
-        main.menu.findItem(R.id.menu_item_balance).actionView!!.performClick()
+        // the prompt to rate the last order closed first (the toolbar's menu is made anew when it opens)
+        ShopMenu.closeRatePrompt(main)
+        main.menu.findItem(R.id.menu_item_balance).actionView!!.touch()
         main.at(R.id.bonusesHistoryFragment)
         main.onBackPressedDispatcher.onBackPressed()
         main.at(R.id.homeFragment)
-        main.menu.performIdentifierAction(R.id.menu_item_history, 0)
+        until("the history icon") { main.findViewById<View>(R.id.menu_item_history)?.isShown == true }
+        main.findViewById<View>(R.id.menu_item_history).touch()
         main.at(R.id.notificationsFragment)
 
         main.tabs.selectedItemId = R.id.nav_item_cards
@@ -104,7 +112,15 @@ class MainActivityTest : AppTest() {
         val form = (view as ViewGroup).getChildAt(0) as ViewGroup
         until("name shown") { (form.getChildAt(0) as EditText).text.toString() == "Петро" }
         (form.getChildAt(1) as EditText).setText("Шевченко")
-        view.findViewById<View>(R.id.complete_button).performClick()
+        // the birth date (the picker's day) and the gender, each from its row
+        view.findViewById<View>(R.id.birth_date).touch()
+        until("the date picker") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).touch()
+        view.findViewById<View>(R.id.gender).touch()
+        lateinit var genders: RecyclerView
+        until("the genders") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }?.getRecyclerView()?.also { genders = it }?.findViewHolderForAdapterPosition(1) != null }
+        genders.findViewHolderForAdapterPosition(1)!!.itemView.touch()
+        view.findViewById<View>(R.id.complete_button).touch()
 
         until("prompt closed") { main.supportFragmentManager.findFragmentByTag(tag) == null }
         until("welcome") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
@@ -133,11 +149,11 @@ class MainActivityTest : AppTest() {
             row = page?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView
             row != null
         }
-        row!!.findViewById<View>(R.id.inc_text_view).performClick()
+        row!!.findViewById<View>(R.id.price_layout).touch()
 
         until("cart bar") { bar.visibility == View.VISIBLE && (bar.getChildAt(0) as TextView).text == "Товарів: 1" }
         assertTrue((bar.getChildAt(1) as TextView).text.startsWith("45"))
-        bar.performClick()
+        bar.touch()
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == CartActivity::class.java.name })
 
         main.tabs.selectedItemId = R.id.nav_item_home // a screen without the placeholder hides the bar

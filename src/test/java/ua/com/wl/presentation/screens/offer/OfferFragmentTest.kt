@@ -28,19 +28,20 @@ class OfferFragmentTest : MainScreenTest() {
         assertEquals(1, main.nav.currentBackStackEntry!!.arguments!!.getInt("promotion_id"))
         val offer = main.screen.requireView()
         waitFor("the promotion loaded") { "Знижка 10% на капучино" in offer.shownTexts() }
-        assertTrue(offer.shownTexts().toString(), offer.shownTexts().containsAll(listOf("Кешбек 10%", "01.01.26 - 31.12.27")))
+        assertTrue(offer.shownTexts().toString(), offer.shownTexts().containsAll(listOf("Кешбек 10%", "01.01.26 - 31.12.27", "Щодня до кінця року.")))
 
-        // The bonuses block's own listener (the block stays hidden: nothing in the VM sets isBonusesAvailable)
+        // The bonuses block's own listener, called directly: the block stays hidden (nothing in the VM sets
+        // isBonusesAvailable), so no finger reaches it
         val vm = (main.screen as OfferFragment).viewModel!!
         val processing = (vm.uiModel.get() as EntityUiModel).inProcessing
         var answered = 0
         processing.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) { if (!processing.get()) answered++ }
         })
-        offer.findViewById<View>(R.id.bonuses_layout).tapDebounced()
+        offer.findViewById<View>(R.id.bonuses_layout).performClick()
         waitFor("the bonuses collected") { answered == 1 }
         assertEquals(255, backendBalance(app))
-        offer.findViewById<View>(R.id.bonuses_layout).tapDebounced()
+        offer.findViewById<View>(R.id.bonuses_layout).performClick()
         waitFor("the second collection answered") { answered == 2 }
         assertEquals(255, backendBalance(app))
     }

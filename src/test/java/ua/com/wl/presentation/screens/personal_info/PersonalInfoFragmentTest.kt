@@ -18,6 +18,7 @@ import ua.com.wl.R
 import ua.com.wl.presentation.screens.auth.AuthActivity
 import ua.com.wl.support.ProfileTabTest
 import ua.com.wl.utils.getDatePickerSpinner
+import ua.com.wl.support.touch
 
 class PersonalInfoFragmentTest : ProfileTabTest() {
 
@@ -31,10 +32,10 @@ class PersonalInfoFragmentTest : ProfileTabTest() {
 
     /** Taps [field], types [input] into the editor it opens and confirms. */
     private fun edit(view: View, field: Int, input: String) {
-        view.findViewById<View>(field)!!.performClick()
+        view.findViewById<View>(field)!!.touch()
         waitFor("the editor") { (latestDialog() as MaterialDialog?)?.getInputField() != null }
         dialog().getInputField().setText(input)
-        dialog().getActionButton(POSITIVE).performClick()
+        dialog().getActionButton(POSITIVE).touch()
     }
 
     private fun profile() = backend("consumer/v1/profile/")
@@ -60,20 +61,20 @@ class PersonalInfoFragmentTest : ProfileTabTest() {
         assertTrue("Олена" in texts(view))
 
         dialog().dismiss()
-        view.findViewById<View>(R.id.birth_date_layout)!!.performClick()
+        view.findViewById<View>(R.id.birth_date_layout)!!.touch()
         waitFor("the date picker") { latestDialog()?.findViewById<View>(R.id.datePickerSpinner) != null }
         val picker = dialog().getDatePickerSpinner()
         assertEquals(LocalDate.now().minusDays(1), Instant.ofEpochMilli(picker.maxDate).atZone(ZoneId.systemDefault()).toLocalDate())
         picker.updateDate(1990, 4, 21)
-        dialog().getActionButton(POSITIVE).performClick()
+        dialog().getActionButton(POSITIVE).touch()
         shows(view, LocalDate.of(1990, 5, 21).format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy")))
         assertTrue(profile().contains("\"birth_date\":\"1990-05-21\""))
     }
 
     @Test
     fun signOutAfterConfirmingOpensSignIn() {
-        open().findViewById<View>(R.id.sign_out_layout)!!.performClick()
-        dialog().getActionButton(POSITIVE).performClick()
+        open().findViewById<View>(R.id.sign_out_layout)!!.touch()
+        dialog().getActionButton(POSITIVE).touch()
         waitFor("the sign-in screen") { shadowOf(main).peekNextStartedActivity()?.component?.className == AuthActivity::class.java.name }
         assertTrue(profile().contains("ERROR_JWT"))
     }

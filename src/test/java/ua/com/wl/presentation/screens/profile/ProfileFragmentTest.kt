@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.com.wl.R
 import ua.com.wl.support.ProfileTabTest
+import ua.com.wl.support.touch
 
 class ProfileFragmentTest : ProfileTabTest() {
 
@@ -19,7 +20,7 @@ class ProfileFragmentTest : ProfileTabTest() {
             R.id.contact_layout to R.id.feedbackFragment
         )
         for ((row, destination) in rows) {
-            screen(ProfileFragment::class.java).requireView().findViewById<android.view.View>(row)!!.performClick()
+            screen(ProfileFragment::class.java).requireView().findViewById<android.view.View>(row)!!.touch()
             waitFor("destination of row") { nav.currentDestination?.id == destination }
             assertTrue(nav.popBackStack())
         }

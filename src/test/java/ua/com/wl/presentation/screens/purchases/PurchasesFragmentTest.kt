@@ -8,6 +8,7 @@ import ua.com.wl.presentation.screens.purchases.orders.OrdersFragment
 import ua.com.wl.presentation.screens.purchases.pre_orders.PreOrdersFragment
 import ua.com.wl.support.ProfileTabTest
 import ua.com.wl.support.Session
+import ua.com.wl.support.touch
 
 class PurchasesFragmentTest : ProfileTabTest() {
 
@@ -30,7 +31,7 @@ class PurchasesFragmentTest : ProfileTabTest() {
         nav.navigate(R.id.purchases)
         val purchases = screen(PurchasesFragment::class.java)
         purchases.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
-        row(list(screen(PreOrdersFragment::class.java, purchases), 1), 0).performClick()
+        row(list(screen(PreOrdersFragment::class.java, purchases), 1), 0).touch()
         waitFor("the pre-order") { nav.currentDestination?.id == R.id.preOrderFragment }
         assertEquals(id, nav.currentBackStackEntry!!.arguments!!.getInt("pre_order_id"))
     }

@@ -1,6 +1,7 @@
 package ua.com.wl.presentation.screens.ranks
 
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.com.wl.R
@@ -22,7 +23,8 @@ class RanksFragmentTest : MainScreenTest() {
         waitFor("the ranks listed") { list.adapter?.itemCount == 3 }
         val rows = list.rows().map { it.shownTexts() }
         // by priority, each with the consumer's 300 collected bonuses against what it asks
-        assertTrue(rows.toString(), rows[0].contains("Новачок") && rows[1].containsAll(listOf("Друг", "300/200")) &&
-            rows[2].containsAll(listOf("Гуру", "300/1000")))
+        assertTrue(rows.toString(), rows[0].contains("Новачок") && rows[1].contains("Друг") && rows[2].containsAll(listOf("Гуру", "300/1000")))
+        // each shows the one criterion it has (collected bonuses) and none of the others; the current rank shows none
+        assertEquals(rows.toString(), listOf(1, 0, 1), rows.map { row -> row.count { it.matches(Regex("\\d+/\\d+")) } })
     }
 }

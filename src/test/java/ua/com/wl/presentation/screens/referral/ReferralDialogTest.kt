@@ -22,6 +22,7 @@ import ua.com.wl.support.backendGet
 import ua.com.wl.support.first
 import ua.com.wl.support.phoneDisplay
 import java.time.Duration
+import ua.com.wl.support.touch
 
 class ReferralDialogTest : AppTest() {
 
@@ -34,7 +35,7 @@ class ReferralDialogTest : AppTest() {
     private fun submit(dialog: ReferralDialog, code: String?): String {
         code?.let { dialog.requireView().first<EditText>()!!.setText(it) }
         ShadowToast.reset()
-        dialog.requireView().findViewById<View>(R.id.continue_button).performClick()
+        dialog.requireView().findViewById<View>(R.id.continue_button).touch()
         waitFor("a toast") { ShadowToast.shownToastCount() > 0 }
         return ShadowToast.getTextOfLatestToast()
     }
@@ -46,7 +47,7 @@ class ReferralDialogTest : AppTest() {
         network(true)
         main.findViewById<BottomNavigationView>(R.id.navigation_view).selectedItemId = R.id.nav_item_card
         val card = main.await<CardFragment>().requireView()
-        card.findViewById<View>(R.id.invitation_activate_card_view).performClick()
+        card.findViewById<View>(R.id.invitation_activate_card_view).touch()
         val dialog = main.await<ReferralDialog>()
 
         network(false)
@@ -55,7 +56,7 @@ class ReferralDialogTest : AppTest() {
         assertEquals(app.getString(R.string.card_referral_invalid), submit(dialog, "OLENA7"))
 
         // The scan: the camera screen is started, its result comes back through the activity result path.
-        dialog.requireView().findViewById<View>(R.id.scan_button).performClick()
+        dialog.requireView().findViewById<View>(R.id.scan_button).touch()
         val scan = main.awaitStarted()
         assertEquals(CapturePortraitActivity::class.java.name, scan.component?.className)
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "PETRO9"))

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +22,7 @@ import ua.com.wl.support.AppTest
 import ua.com.wl.support.SplashSupport
 import ua.com.wl.support.Session
 import java.time.Duration
+import ua.com.wl.support.touch
 
 class SplashActivityTest : AppTest() {
 
@@ -70,15 +70,15 @@ class SplashActivityTest : AppTest() {
         val splash = SplashSupport.start(SplashActivity::class.java).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         val retry = splash.findViewById<View>(R.id.retry_button)
-        assertEquals(View.VISIBLE, (retry.parent as ViewGroup).getChildAt(0).visibility)
+        assertEquals(View.VISIBLE, (retry.parent as View).visibility)
         assertNull(shadowOf(splash).peekNextStartedActivity())
 
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        retry.performClick()
+        retry.touch()
         waitFor("a screen after retry") { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(auth, shadowOf(splash).nextStartedActivity.component?.className)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(View.GONE, (retry.parent as ViewGroup).getChildAt(0).visibility)
+        assertEquals(View.GONE, (retry.parent as View).visibility)
     }
 }

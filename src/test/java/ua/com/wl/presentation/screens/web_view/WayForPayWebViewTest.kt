@@ -16,6 +16,7 @@ import ua.com.wl.dlp.data.api.responses.orders.order.pre_order.PreOrderResponse
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.ShopMenu
 import java.time.LocalDateTime
+import ua.com.wl.support.touch
 
 class WayForPayWebViewTest : AppTest() {
 
@@ -27,7 +28,7 @@ class WayForPayWebViewTest : AppTest() {
         val form = ShopMenu.openForm(cart)
         ShopMenu.pick(form, LocalDateTime.now().plusHours(2))
         ShopMenu.choose(form, R.id.payment_method_spinner, 2)
-        form.findViewById<View>(R.id.order_button)!!.performClick()
+        form.findViewById<View>(R.id.order_button)!!.touch()
         lateinit var started: ShadowActivity.IntentForResult
         ShopMenu.until("the payment page") {
             generateSequence { shadowOf(cart).nextStartedActivityForResult }

@@ -15,6 +15,7 @@ import ua.com.wl.support.AppTest
 import ua.com.wl.support.await
 import ua.com.wl.support.clickItem
 import ua.com.wl.support.itemView
+import ua.com.wl.support.touch
 
 class FilterActivityTest : AppTest() {
 
@@ -41,7 +42,7 @@ class FilterActivityTest : AppTest() {
     fun cityIsFoundBySearchAndPicked() {
         startSignedIn()
         val filter = Robolectric.buildActivity(FilterActivity::class.java).setup().get()
-        filter.await<FilterChainFragment>().requireView().findViewById<View>(R.id.city_text_view).performClick()
+        filter.await<FilterChainFragment>().requireView().findViewById<View>(R.id.city_text_view).touch()
         val list = filter.await<FilterCityFragment>().requireView().findViewById<RecyclerView>(R.id.city_recycler_view)
         waitFor("the cities") { list.adapter?.itemCount == 3 }
 

@@ -16,24 +16,28 @@ import ua.com.wl.presentation.screens.main.MainActivity
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.ShopMenu
 import java.time.LocalDateTime
+import ua.com.wl.support.touch
 
 class OrderTakeawayFragmentTest : AppTest() {
 
     @Test
-    fun takeawayPreOrderIsPlacedAndTheCartCleared() {
-        val cart = ShopMenu.fillCart(signedIn(), 1)
+    fun takeawayPreOrderIsPlacedAtTheCartsPricesAndTheCartCleared() {
+        // two Американо and a Капучино at its promo price
+        val cart = ShopMenu.fillCart(signedIn(), 2)
+        assertEquals("139,50 грн", ShopMenu.text(cart.window.decorView, R.id.orders_price_text_view))
         val form = ShopMenu.openForm(cart)
         val at = LocalDateTime.now().plusHours(2)
         ShopMenu.pick(form, at)
         ShopMenu.choose(form, R.id.operator_call_spinner, 1)
         ShopMenu.choose(form, R.id.payment_method_spinner, 1)
         form.findViewById<EditText>(R.id.comment_edit_text)!!.setText("Без цукру")
-        form.findViewById<View>(R.id.order_button)!!.performClick()
-        ShopMenu.dialog("Замовлення прийнято").getActionButton(WhichButton.POSITIVE).performClick()
+        form.findViewById<View>(R.id.order_button)!!.touch()
+        ShopMenu.dialog("Замовлення прийнято").getActionButton(WhichButton.POSITIVE).touch()
 
         val id = preOrders()[0]
         val placed = Gson().fromJson(ShopMenu.backend(app, "orders/v2/pre-orders/$id/"), PreOrderResponse::class.java)
-        assertEquals(listOf(1, "%tF".format(at), "%tR".format(at), "45.00"), listOf(placed.shop?.id, placed.readinessDate, placed.readinessTime, placed.totalPrice))
+        assertEquals(listOf(1, "%tF".format(at), "%tR".format(at), "139.50"), listOf(placed.shop?.id, placed.readinessDate, placed.readinessTime, placed.totalPrice))
+        assertEquals(listOf("45.00", "49.50"), placed.receipt.map { it.price }.sortedBy { it })
         assertEquals(listOf(OperatorCall.WAITING, PaymentMethod.CARD), listOf(placed.info?.operatorCall, placed.info?.paymentMethod))
         ShopMenu.until("the emptied cart") { cart.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 0 }
     }
@@ -44,7 +48,7 @@ class OrderTakeawayFragmentTest : AppTest() {
         val shown = ShopMenu.text(form, R.id.time_edit_text)
         val now = LocalDateTime.now()
         ShopMenu.pickTime(form, now.plusMinutes(2))
-        ShopMenu.dialog("Оберіть інший час").getActionButton(WhichButton.POSITIVE).performClick()
+        ShopMenu.dialog("Оберіть інший час").getActionButton(WhichButton.POSITIVE).touch()
         assertEquals(shown, ShopMenu.text(form, R.id.time_edit_text))
 
         ShopMenu.pickDate(form, now.plusDays(1))
@@ -61,7 +65,7 @@ class OrderTakeawayFragmentTest : AppTest() {
         // an hour ahead at night, when the chosen shop (09:00-21:00) is closed
         ShopMenu.pick(form, (1L..12L).map { LocalDateTime.now().plusHours(it) }.first { it.hour !in 9..21 })
         val before = preOrders()
-        form.findViewById<View>(R.id.order_button)!!.performClick()
+        form.findViewById<View>(R.id.order_button)!!.touch()
         ShopMenu.dialog("Заклад працює")
         assertEquals(before, preOrders())
     }

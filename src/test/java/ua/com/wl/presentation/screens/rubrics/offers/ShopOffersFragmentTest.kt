@@ -20,7 +20,8 @@ class ShopOffersFragmentTest : AppTest() {
         ShopMenu.openMenu(main)
         val list = ShopMenu.page(main, 0)
         val cartBar = main.binding!!.cartLayout
-        tap(list, 0, R.id.inc_text_view, "1")
+        // the price adds the first, then the counter shows in its place
+        tap(list, 0, R.id.price_layout, "1")
         tap(list, 0, R.id.inc_text_view, "2")
         tap(list, 1, R.id.price_layout, "1")
         ShopMenu.until("the cart bar") { ShopMenu.texts(cartBar) == listOf("Товарів: 3", "139,50 грн") }
@@ -29,8 +30,8 @@ class ShopOffersFragmentTest : AppTest() {
         tap(list, 0, R.id.dec_text_view, "0")
         tap(list, 1, R.id.dec_text_view, "0")
         ShopMenu.until("the cart bar hidden") { cartBar.visibility != View.VISIBLE }
-        // below zero: the offer is no longer in the cart, its counter stays at 0
-        tap(list, 1, R.id.dec_text_view, "0")
+        // at zero the price shows again in the counter's place
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.price_layout, R.id.cart_layout).map { ShopMenu.rows(list)[1].findViewById<View>(it).visibility })
     }
 
     @Test
@@ -44,7 +45,7 @@ class ShopOffersFragmentTest : AppTest() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format(offset)))
         try {
             val list = ShopMenu.page(main, 0)
-            tap(list, 0, R.id.inc_text_view, "1")
+            tap(list, 0, R.id.price_layout, "1")
             tap(list, 0, R.id.inc_text_view, "2")
             assertEquals(1, ShadowDialog.getShownDialogs().count { "Заклад зачинено" in ShopMenu.texts(it.window!!.decorView) })
         } finally {
