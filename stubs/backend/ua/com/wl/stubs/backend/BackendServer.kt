@@ -4,6 +4,7 @@
  * app's Retrofit interfaces declare, with the JSON of the app's own request/response classes, and does the work
  * in memory: accounts keyed by phone, SMS codes, tokens, bonuses, shops and menus, news, promotions, coupons,
  * referral codes, notifications, feedback, orders and pre-orders. It starts from the seed data in seed.json.
+ * It serves the seed's pictures from pictures/ (one plain placeholder PNG per kind) at its own address.
  * The SMS gateway is a device-side service: each code is printed to stdout as "SMS to <phone>: <code>".
  * Online payment is a billing service: pre-orders stay unpaid unless a test calls markPreOrderPaid.
  * By itself (after mvn test-compile): mvn -q exec:java -Dexec.classpathScope=test
@@ -18,6 +19,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.math.BigDecimal
@@ -253,7 +255,7 @@ object BackendServer {
         val seed = JsonParser.parseString(
             (BackendServer::class.java.getResourceAsStream("/seed.json") ?: error("seed.json is not on the class path"))
                 .readBytes().toString(Charsets.UTF_8)
-        ).asJsonObject
+        ).asJsonObject.also { it.resolvePictures(URI(System.getProperty("wl.backend.url") ?: DEFAULT_URL)) }
         applicationLink = seed["application_link"]?.asString
         rewards = seed["rewards"].asJsonObject.entrySet().associate { it.key to it.value.asLong }
         val cityObjects = seed["cities"].asJsonArray.map { it.asJsonObject }
@@ -282,10 +284,22 @@ object BackendServer {
 
     private fun <T> JsonElement.to(type: Class<T>): T = gson.fromJson(this, type)
 
+    /** Makes the seed's picture paths (thumb_image, image_url) URLs on this server's own address. */
+    private fun JsonElement.resolvePictures(base: URI) {
+        if (isJsonArray) asJsonArray.forEach { it.resolvePictures(base) }
+        if (isJsonObject) asJsonObject.entrySet().forEach {
+            if (it.key == "thumb_image" || it.key == "image_url") it.setValue(JsonPrimitive(base.resolve(it.value.asString).toString()))
+            else it.value.resolvePictures(base)
+        }
+    }
+
     private fun JsonElement.ints(name: String) = (asJsonObject[name] as? JsonArray)?.map { it.asInt }.orEmpty()
 
     @Synchronized
     private fun handle(ex: HttpExchange) {
+        // the seed's pictures; one it does not hold falls through to the routes and answers 404
+        val picture = Regex("/pictures/[\\w-]+\\.png").matchEntire(ex.requestURI.path)?.let { BackendServer::class.java.getResourceAsStream(it.value) }
+        if (picture != null) return send(ex, 200, "image/png", picture.use { it.readBytes() })
         val (status, body) = try {
             200 to dispatch(ex)
         } catch (fail: Fail) {
@@ -294,8 +308,11 @@ object BackendServer {
             e.printStackTrace()
             500 to mapOf("error_code" to "INTERNAL_SERVER_ERROR")
         }
-        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        send(ex, status, "application/json; charset=utf-8", gson.toJson(body).toByteArray(Charsets.UTF_8))
+    }
+
+    private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

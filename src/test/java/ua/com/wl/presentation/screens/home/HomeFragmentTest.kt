@@ -1,16 +1,22 @@
 package ua.com.wl.presentation.screens.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import ua.com.wl.R
 import ua.com.wl.support.MainScreenTest
 import ua.com.wl.support.list
 import ua.com.wl.support.nav
+import ua.com.wl.support.rows
 import ua.com.wl.support.screen
 import ua.com.wl.support.shownTexts
 import ua.com.wl.support.tapDebounced
 
+// real pixels, so that the loaded picture can be told from the fallback
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeFragmentTest : MainScreenTest() {
 
     @Test
@@ -22,6 +28,9 @@ class HomeFragmentTest : MainScreenTest() {
         waitFor("the dashboard lists") { news.adapter!!.itemCount == 2 && promotions.adapter!!.itemCount == 2 }
         val texts = home.shownTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("250", "Друг", "Знижка 10% на капучино", "Кешбек 15% на чек")))
+        // a news card shows its picture from the backend (the blue placeholder), not the white fallback
+        val picture = news.rows()[0].findViewById<ImageView>(R.id.thumb_image_view)
+        waitFor("the news picture") { (picture.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == 0xFF1E88E5.toInt() }
 
         home.findViewById<View>(R.id.rank_layout).tapDebounced()
         waitFor("the ranks") { main.nav.currentDestination?.id == R.id.ranksFragment }

@@ -1,11 +1,13 @@
 package ua.com.wl.presentation.screens.ranks
 
 import android.view.View
+import android.widget.ProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.com.wl.R
 import ua.com.wl.support.MainScreenTest
+import ua.com.wl.support.first
 import ua.com.wl.support.list
 import ua.com.wl.support.rows
 import ua.com.wl.support.screen
@@ -26,5 +28,8 @@ class RanksFragmentTest : MainScreenTest() {
         assertTrue(rows.toString(), rows[0].contains("Новачок") && rows[1].contains("Друг") && rows[2].containsAll(listOf("Гуру", "300/1000")))
         // each shows the one criterion it has (collected bonuses) and none of the others; the current rank shows none
         assertEquals(rows.toString(), listOf(1, 0, 1), rows.map { row -> row.count { it.matches(Regex("\\d+/\\d+")) } })
+        // its bar is a filled bar across the row, not a spinner
+        val bar = list.rows()[2].first<ProgressBar> { it.max == 1000 }!!
+        assertTrue(!bar.isIndeterminate && bar.progress == 300 && bar.width > list.width / 2)
     }
 }
