@@ -23,13 +23,14 @@ class RanksFragmentTest : MainScreenTest() {
         waitFor("the ranks") { (main.screen as? RanksFragment)?.view != null }
         val list = main.screen.requireView().list(R.id.recycler_view)
         waitFor("the ranks listed") { list.adapter?.itemCount == 3 }
-        val rows = list.rows().map { it.shownTexts() }
+        val views = list.rows()
+        val rows = views.map { it.shownTexts() }
         // by priority, each with the consumer's 300 collected bonuses against what it asks
         assertTrue(rows.toString(), rows[0].contains("Новачок") && rows[1].contains("Друг") && rows[2].containsAll(listOf("Гуру", "300/1000")))
         // each shows the one criterion it has (collected bonuses) and none of the others; the current rank shows none
         assertEquals(rows.toString(), listOf(1, 0, 1), rows.map { row -> row.count { it.matches(Regex("\\d+/\\d+")) } })
         // its bar is a filled bar across the row, not a spinner
-        val bar = list.rows()[2].first<ProgressBar> { it.max == 1000 }!!
+        val bar = views[2].first<ProgressBar> { it.max == 1000 }!!
         assertTrue(!bar.isIndeterminate && bar.progress == 300 && bar.width > list.width / 2)
     }
 }
