@@ -166,6 +166,7 @@ object BackendServer {
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
     private var lastId = 1000
+    private val PICTURES = setOf("thumb_image", "image_url", "thumb_logo", "thumb_photos")
 
     // State, loaded from the seed on each start; sessions outlive a restart, as a real server's do, so that calls
     // still under way from the app of an earlier test class do not sign the next one out.
@@ -284,13 +285,11 @@ object BackendServer {
 
     private fun <T> JsonElement.to(type: Class<T>): T = gson.fromJson(this, type)
 
-    /** Makes the seed's picture paths (thumb_image, image_url) URLs on this server's own address. */
-    private fun JsonElement.resolvePictures(base: URI) {
-        if (isJsonArray) asJsonArray.forEach { it.resolvePictures(base) }
-        if (isJsonObject) asJsonObject.entrySet().forEach {
-            if (it.key == "thumb_image" || it.key == "image_url") it.setValue(JsonPrimitive(base.resolve(it.value.asString).toString()))
-            else it.value.resolvePictures(base)
-        }
+    /** Makes the seed's picture paths (thumb_image, image_url, thumb_logo, thumb_photos) URLs on this server's own address. */
+    private fun JsonElement.resolvePictures(base: URI, picture: Boolean = false): JsonElement {
+        if (isJsonArray) asJsonArray.let { a -> (0 until a.size()).forEach { a[it] = a[it].resolvePictures(base, picture) } }
+        if (isJsonObject) asJsonObject.entrySet().forEach { it.setValue(it.value.resolvePictures(base, it.key in PICTURES)) }
+        return if (picture && isJsonPrimitive) JsonPrimitive(base.resolve(asString).toString()) else this
     }
 
     private fun JsonElement.ints(name: String) = (asJsonObject[name] as? JsonArray)?.map { it.asInt }.orEmpty()

@@ -2,7 +2,9 @@ package ua.com.wl.presentation.screens.establishments
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import ua.com.wl.R
 import ua.com.wl.presentation.screens.establishments.filter.FilterActivity
 import ua.com.wl.presentation.screens.establishments.map.MapFragment
@@ -67,6 +70,7 @@ class EstablishmentsActivityTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so that the loaded photo can be told from the fallback
     fun shopsListShowsDistanceAndOpensAShopWithItsDetails() {
         val screen = openShops()
         screen.get().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
@@ -78,6 +82,9 @@ class EstablishmentsActivityTest : AppTest() {
         val shop = screen.get().await<ShopFragment>().requireView()
         waitFor("the shop's details") { shop.shownTexts().contains("вул. Хрещатик, 22") }
         assertTrue(shop.shownTexts().toString(), shop.shownTexts().containsAll(listOf("Пн-Нд 08:00-22:00", "301 м", "1 / 2", "Кава, десерти та сніданки.")))
+        // its first photo is the backend's (the teal placeholder), not the white fallback
+        val photo = shop.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as ImageView
+        waitFor("the shop's photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == 0xFF00897B.toInt() }
         shop.findViewById<View>(R.id.next_image_view).touch()
         assertEquals("2 / 2", shop.findViewById<TextView>(R.id.page_number_text_view).text.toString())
         // The call row (the one that holds the number) dials the shop; the Facebook link opens.
