@@ -1,9 +1,11 @@
 package ua.com.wl.support
 
 import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -38,6 +40,9 @@ fun View.shownTexts(): List<String> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
+
+/** The colour at the centre of the picture this image view shows (native graphics), or null before one is set. */
+fun ImageView.centreColour(): Int? = (drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
 
 fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
 

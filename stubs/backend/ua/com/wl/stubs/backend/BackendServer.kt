@@ -167,6 +167,7 @@ object BackendServer {
     private var server: HttpServer? = null
     private var lastId = 1000
     private val PICTURES = setOf("thumb_image", "image_url", "thumb_logo", "thumb_photos")
+    private val PICTURE_PATH = Regex("/pictures/[\\w-]+\\.png")
 
     // State, loaded from the seed on each start; sessions outlive a restart, as a real server's do, so that calls
     // still under way from the app of an earlier test class do not sign the next one out.
@@ -297,7 +298,7 @@ object BackendServer {
     @Synchronized
     private fun handle(ex: HttpExchange) {
         // the seed's pictures; one it does not hold falls through to the routes and answers 404
-        val picture = Regex("/pictures/[\\w-]+\\.png").matchEntire(ex.requestURI.path)?.let { BackendServer::class.java.getResourceAsStream(it.value) }
+        val picture = PICTURE_PATH.matchEntire(ex.requestURI.path)?.let { BackendServer::class.java.getResourceAsStream(it.value) }
         if (picture != null) return send(ex, 200, "image/png", picture.use { it.readBytes() })
         val (status, body) = try {
             200 to dispatch(ex)

@@ -2,7 +2,6 @@ package ua.com.wl.presentation.screens.establishments
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,6 +22,7 @@ import ua.com.wl.presentation.screens.establishments.shops.ShopsFragment
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.await
 import ua.com.wl.support.awaitStarted
+import ua.com.wl.support.centreColour
 import ua.com.wl.support.clickItem
 import ua.com.wl.support.first
 import ua.com.wl.support.itemView
@@ -84,7 +84,7 @@ class EstablishmentsActivityTest : AppTest() {
         assertTrue(shop.shownTexts().toString(), shop.shownTexts().containsAll(listOf("Пн-Нд 08:00-22:00", "301 м", "1 / 2", "Кава, десерти та сніданки.")))
         // its first photo is the backend's (the teal placeholder), not the white fallback
         val photo = shop.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as ImageView
-        waitFor("the shop's photo") { (photo.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == 0xFF00897B.toInt() }
+        waitFor("the shop's photo") { photo.centreColour() == 0xFF00897B.toInt() }
         shop.findViewById<View>(R.id.next_image_view).touch()
         assertEquals("2 / 2", shop.findViewById<TextView>(R.id.page_number_text_view).text.toString())
         // The call row (the one that holds the number) dials the shop; the Facebook link opens.

@@ -1,6 +1,5 @@
 package ua.com.wl.presentation.screens.home
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import org.junit.Assert.assertTrue
@@ -8,6 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import ua.com.wl.R
 import ua.com.wl.support.MainScreenTest
+import ua.com.wl.support.centreColour
 import ua.com.wl.support.list
 import ua.com.wl.support.nav
 import ua.com.wl.support.rows
@@ -30,7 +30,7 @@ class HomeFragmentTest : MainScreenTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("250", "Друг", "Знижка 10% на капучино", "Кешбек 15% на чек")))
         // a news card shows its picture from the backend (the blue placeholder), not the white fallback
         val picture = news.rows()[0].findViewById<ImageView>(R.id.thumb_image_view)
-        waitFor("the news picture") { (picture.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == 0xFF1E88E5.toInt() }
+        waitFor("the news picture") { picture.centreColour() == 0xFF1E88E5.toInt() }
 
         home.findViewById<View>(R.id.rank_layout).tapDebounced()
         waitFor("the ranks") { main.nav.currentDestination?.id == R.id.ranksFragment }
