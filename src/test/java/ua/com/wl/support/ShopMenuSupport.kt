@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
@@ -142,17 +143,22 @@ object ShopMenu {
         until("counter $count of row $row") { next(rows(list)[row].findViewById(R.id.dec_text_view)!!) == count }
     }
 
-    /** Opens the shop selector from the menu, checks the native city's open shops, taps row [row], waits for its menu. */
-    fun selectShop(main: MainActivity, row: Int) {
+    /**
+     * Opens the shop selector from the menu, checks the native city's open shops, taps row [row], waits for its menu.
+     * Returns, for each row before the tap, whether it showed the current shop's mark.
+     */
+    fun selectShop(main: MainActivity, row: Int): List<Boolean> {
         main.findViewById<View>(R.id.shops_dropdown_button)!!.touch()
         until("the shop selector") { shadowOf(main).peekNextStartedActivity() != null }
         val selector = Robolectric.buildActivity(ShopSelectorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val list = selector.findViewById<RecyclerView>(R.id.recycler_view)!!
         until("the shops") { list.adapter?.itemCount ?: 0 > 0 }
         check(rows(list).map { text(it, R.id.name_text_view) } == listOf("вул. Хрещатик, 22", "вул. Сагайдачного, 10"))
+        val marks = rows(list).map { it.findViewById<ImageView>(R.id.logo_image_view)!!.run { isShown && drawable != null } }
         rows(list)[row].touch()
         until("the selector closed") { selector.isFinishing }
         until("the menu of the chosen shop") { tabs(main).tabCount == 2 - row }
+        return marks
     }
 
     /** One Американо (with [offers] 2: two, and one Капучино) put in the cart from the menu, then the cart bar tapped. */

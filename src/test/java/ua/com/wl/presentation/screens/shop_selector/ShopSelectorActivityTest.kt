@@ -11,7 +11,7 @@ class ShopSelectorActivityTest : AppTest() {
     fun choosingAShopReloadsTheMenu() {
         val main = startSignedIn()
         ShopMenu.openMenu(main)
-        ShopMenu.selectShop(main, 1)
+        assertEquals("the current shop's row is marked, the other is not", listOf(true, false), ShopMenu.selectShop(main, 1))
         assertEquals("Кава", ShopMenu.tabs(main).getTabAt(0)!!.text.toString())
         assertEquals(2, app.appComponent.shopDataStore().shop.id)
     }
