@@ -29,7 +29,7 @@ open class BaseActivity : AppCompatActivity() {
             setDisplayShowTitleEnabled(title && !butNoTitle)
         }
         supportActionBar?.title = setTitle
-        toolbar.navigationIcon = action
+        if (action != null || !withHomeButton) toolbar.navigationIcon = action
         toolbar.logo = homeIcon
         navClickListener?.let(toolbar::setNavigationOnClickListener)
     }
