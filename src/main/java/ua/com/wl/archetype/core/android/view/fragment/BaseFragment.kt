@@ -22,8 +22,8 @@ import ua.com.wl.archetype.utils.Optional
 
 open class BaseFragment : Fragment() {
     /**
-     * Evaluated once, when the fragment is constructed; later calls to setSupportActionBar do not
-     * update this field.
+     * Evaluated when the fragment is constructed and refreshed by setupToolbar; calls to
+     * setSupportActionBar alone do not update this field.
      */
     var supportActionBar: ActionBar? = baseActivity?.supportActionBar
 
@@ -47,6 +47,7 @@ open class BaseFragment : Fragment() {
         onNavigationClickListener: View.OnClickListener? = null
     ) {
         setSupportActionBar(toolbar)
+        supportActionBar = baseActivity?.supportActionBar
         supportActionBar?.run {
             setDisplayShowHomeEnabled(showHome)
             setDisplayHomeAsUpEnabled(homeAsUp)
@@ -143,7 +144,7 @@ open class BaseFragment : Fragment() {
             args,
             addToBackStack,
             transactionType = FragmentTransactionType.ADD
-        ).let { if (allowStateLoss) it.commit() else it.commitNowAllowingStateLoss() }
+        ).let { if (allowStateLoss) it.commitAllowingStateLoss() else it.commit() }
     }
 
     inline fun <reified F : Fragment> replaceFragment(
@@ -158,7 +159,7 @@ open class BaseFragment : Fragment() {
             tag, args,
             addToBackStack,
             transactionType = FragmentTransactionType.REPLACE
-        ).let { if (allowStateLoss) it.commit() else it.commitNowAllowingStateLoss() }
+        ).let { if (allowStateLoss) it.commitAllowingStateLoss() else it.commit() }
     }
 
     /**
