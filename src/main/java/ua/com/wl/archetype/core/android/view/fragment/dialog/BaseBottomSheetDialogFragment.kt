@@ -104,8 +104,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val fragmentTransaction = beginFragmentTransaction<F>(
             containerId, tag, args, addToBackStack, ADD
         )
-        if (allowStateLoss) fragmentTransaction.commit()
-        else fragmentTransaction.commitNowAllowingStateLoss()
+        if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss()
+        else fragmentTransaction.commit()
     }
 
     inline fun <reified F : Fragment> replaceFragment(
@@ -119,8 +119,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val fragmentTransaction = beginFragmentTransaction<F>(
             containerId, tag, args, addToBackStack, REPLACE
         )
-        if (allowStateLoss) fragmentTransaction.commit()
-        else fragmentTransaction.commitNowAllowingStateLoss()
+        if (allowStateLoss) fragmentTransaction.commitAllowingStateLoss()
+        else fragmentTransaction.commit()
     }
 
     /**
