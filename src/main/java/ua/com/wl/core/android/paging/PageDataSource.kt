@@ -3,6 +3,7 @@ package ua.com.wl.core.android.paging
 import androidx.paging.PageKeyedDataSource
 import io.reactivex.subjects.PublishSubject
 import java.io.Closeable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -67,6 +68,7 @@ abstract class PageDataSource<T : Any> : PageKeyedDataSource<Int, T>(), Closeabl
         state.onNext(DataSourceState.Loading(isInitial, false))
         var error: Throwable? = null
         val itemsSize = runCatching { block() }.onFailure {
+            if (it is CancellationException) throw it
             state.onNext(DataSourceState.Error(it))
             error = it
         }
