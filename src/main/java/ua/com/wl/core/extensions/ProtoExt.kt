@@ -43,6 +43,8 @@ fun ShopsWorkScheduleWarnPrefs.shouldWarn(shopId: Int): Boolean {
 }
 
 private fun ShopPrefs.scheduleInfo(dayOfWeek: Int, hoursMinutes: String): ScheduleInfo {
+    // An empty schedule means open round the clock.
+    if (workScheduleList.isEmpty()) return ScheduleInfo.OPENED
     val sortedWorkSchedule = workScheduleList.sortedBy { it.weekDay }
     val daySchedule = sortedWorkSchedule.findSchedulesByDayOfWeek(dayOfWeek)
 

@@ -7,8 +7,11 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import ua.com.wl.R
+import ua.com.wl.core.extensions.scheduleInfo
+import ua.com.wl.data.store.ShopPrefs
 import ua.com.wl.dlp.data.api.models.orders.order.pre_order.OperatorCall
 import ua.com.wl.dlp.data.api.models.orders.order.pre_order.PaymentMethod
 import ua.com.wl.dlp.data.api.responses.orders.order.pre_order.PreOrderResponse
@@ -40,6 +43,11 @@ class OrderTakeawayFragmentTest : AppTest() {
         assertEquals(listOf("45.00", "49.50"), placed.receipt.map { it.price }.sortedBy { it })
         assertEquals(listOf(OperatorCall.WAITING, PaymentMethod.CARD), listOf(placed.info?.operatorCall, placed.info?.paymentMethod))
         ShopMenu.until("the emptied cart") { cart.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun aShopWithNoHoursTakesOrdersAtAnyTime() {
+        assertFalse(ShopPrefs.getDefaultInstance().scheduleInfo("2026-12-15", "03:00").isClosed)
     }
 
     @Test

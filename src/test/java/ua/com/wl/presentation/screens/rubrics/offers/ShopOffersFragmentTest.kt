@@ -36,9 +36,11 @@ class ShopOffersFragmentTest : AppTest() {
 
     @Test
     fun closedShopIsAnnouncedOncePerDay() {
+        ShopMenu.online(app)
         val main = startSignedIn()
         ShopMenu.openMenu(main)
         ShopMenu.selectShop(main, 1)
+        ShopMenu.until("the chosen shop's hours") { app.appComponent.shopDataStore().shop.run { id == 2 && workScheduleCount > 0 } }
         val zone = TimeZone.getDefault()
         // 03:00 where the phone is: the chosen shop (09:00-21:00) is closed
         val offset = Math.floorMod(3 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
