@@ -168,7 +168,11 @@ public class ItemPromoOfferBindingImpl extends ItemPromoOfferBinding implements 
                 }
 
                 // read Double.valueOf(model.percent)
-                percentDouble = Double.valueOf(modelPercent);
+                try {
+                    percentDouble = (modelPercent != null) ? Double.valueOf(modelPercent) : null;
+                } catch (java.lang.NumberFormatException e) {
+                    percentDouble = null;
+                }
                 if (modelCriteria != null) {
                     // read model.criteria.dateRange
                     dateRange = modelCriteria.getDateRange();
