@@ -165,7 +165,11 @@ public class ItemPromoOfferHomeBindingImpl extends ItemPromoOfferHomeBinding imp
                     modelCriteria = model.getCriteria();
                 }
                 // read Double.valueOf(model.percent)
-                modelPercentInt = java.lang.Double.valueOf(modelPercent);
+                try {
+                    modelPercentInt = (modelPercent != null) ? java.lang.Double.valueOf(modelPercent) : null;
+                } catch (java.lang.NumberFormatException e) {
+                    modelPercentInt = null;
+                }
                 // read model.criteria.dateRange
                 modelCriteriaDateRange = (modelCriteria != null) ? modelCriteria.getDateRange() : null;
 
