@@ -2,6 +2,7 @@ package ua.com.wl.core.di.modules.data
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.os.Bundle
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.google.gson.Gson
@@ -62,7 +63,13 @@ internal class ApiModule {
             DLPCore.Environment.PRODUCTION -> "ua.com.wl.dlp.production.app_ids"
         }
         return when (val applicationId = metaData(context)?.get(key)) {
-            is Int -> context.resources.getStringArray(applicationId).toList()
+            // A purely numeric id also arrives as an Int and is taken as the id itself when no
+            // array resource has that number.
+            is Int -> try {
+                context.resources.getStringArray(applicationId).toList()
+            } catch (e: Resources.NotFoundException) {
+                listOf(applicationId.toString())
+            }
             is String -> listOf(applicationId)
             else -> error("Application id was not found")
         }

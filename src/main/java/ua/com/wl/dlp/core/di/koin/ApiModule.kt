@@ -1,6 +1,7 @@
 package ua.com.wl.dlp.core.di.koin
 
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
@@ -64,12 +65,16 @@ val apiModule: Module = module {
 
         // An @array reference in the manifest arrives as an Int resource id and is expanded into
         // the array. A plain value arrives as a String. A purely numeric value also arrives as an
-        // Int and is looked up as a resource.
+        // Int and is taken as the id itself when no array resource has that number.
         when (val applicationId = androidContext().packageManager.getApplicationInfo(
             this.androidContext().packageName,
             PackageManager.GET_META_DATA
         ).metaData.get(key)) {
-            is Int -> this.androidContext().resources.getStringArray(applicationId).toList()
+            is Int -> try {
+                this.androidContext().resources.getStringArray(applicationId).toList()
+            } catch (e: Resources.NotFoundException) {
+                listOf(applicationId.toString())
+            }
             is String -> listOf(applicationId)
             else -> error("Application id was not found")
         }
