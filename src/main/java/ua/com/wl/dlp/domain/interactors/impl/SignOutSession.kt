@@ -18,5 +18,7 @@ internal suspend fun AuthInteractorImpl.signOutSession(withFallback: Boolean) {
     }
 
     // This runs only after withContext returns, so listeners already see the cleared session.
-    CoreBusEventsFactory.sessionExpired(SessionBusEvent.FallbackType.SIGNED_OUT)
+    if (withFallback) {
+        CoreBusEventsFactory.sessionExpired(SessionBusEvent.FallbackType.SIGNED_OUT)
+    }
 }
