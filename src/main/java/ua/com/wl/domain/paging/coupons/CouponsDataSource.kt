@@ -24,7 +24,7 @@ class CouponsDataSource(
 
     suspend fun load(page: Int, size: Int): Pair<List<CouponResponse>, Int?> {
         // A known item count below the requested range means there is nothing more to load
-        if (constraints.itemsCount != 0 && constraints.itemsCount < page * size) {
+        if (constraints.itemsCount != 0 && constraints.itemsCount <= (page - 1) * size) {
             // A null next key ends paging here without calling the interactor.
             return Pair(emptyList(), null)
         }

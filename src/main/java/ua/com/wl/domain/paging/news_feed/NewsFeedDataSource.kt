@@ -23,9 +23,9 @@ class NewsFeedDataSource constructor(
     }
 
     suspend fun load(page: Int, size: Int): Pair<List<BaseArticleResponse>, Int?> {
-        // An itemsCount of 0 means no cap. Otherwise a page ending past the cap returns empty with
-        // no next key. For example, itemsCount 25 and size 10 stop at page 3, since 30 > 25.
-        if (constraints.itemsCount != 0 && constraints.itemsCount < page * size) return listOf<BaseArticleResponse>() to null
+        // An itemsCount of 0 means no cap. Otherwise a page starting past the cap returns empty
+        // with no next key. For example, itemsCount 25 and size 10 stop at page 4, since 30 >= 25.
+        if (constraints.itemsCount != 0 && constraints.itemsCount <= (page - 1) * size) return listOf<BaseArticleResponse>() to null
 
         // Success yields the items and the key from nextPage(). A Failure rethrows its error
         // instead of returning a page.

@@ -27,8 +27,8 @@ class PromoOffersDataSource constructor(
 
     suspend fun load(page: Int, size: Int): Pair<List<PromotionsResponse>, Int?> {
         // An itemsCount of 0 means no cap. Past the cap an empty page with no next key ends
-        // loading. For example, itemsCount 15 and size 10 end at page 2.
-        if (constraints.itemsCount != 0 && constraints.itemsCount < page * size)
+        // loading. For example, itemsCount 15 and size 10 end at page 3.
+        if (constraints.itemsCount != 0 && constraints.itemsCount <= (page - 1) * size)
             return listOf<PromotionsResponse>() to null
 
         // The next key is always null, so loading stops after the page this call returns. A

@@ -22,10 +22,10 @@ class ShopOffersDataSource(
     ): Pair<List<BaseOfferResponse>, Int?> = load(params.key, params.requestedLoadSize)
 
     suspend fun load(page: Int, size: Int): Pair<List<BaseOfferResponse>, Int?> {
-        // An itemsCount of 0 means no cap. Otherwise loading stops once page * size passes it:
-        // with itemsCount 25 and size 10, page 3 (30 > 25) returns no items and a null key, which
-        // ends paging.
-        if (constraints.itemsCount != 0 && constraints.itemsCount < (page * size)) {
+        // An itemsCount of 0 means no cap. Otherwise loading stops once the pages before this one
+        // reach it: with itemsCount 25 and size 10, page 4 (30 >= 25) returns no items and a null
+        // key, which ends paging.
+        if (constraints.itemsCount != 0 && constraints.itemsCount <= (page - 1) * size) {
             return emptyList<BaseOfferResponse>() to null
         }
         // A missing shopId throws IllegalArgumentException.
