@@ -6,6 +6,7 @@ import ua.com.wl.dlp.data.api.responses.promotion.PromotionsResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.PromotionInteractor
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
+import ua.com.wl.dlp.utils.nextPage
 
 class PromoOffersDataSource constructor(
     constraints: PromoOffersConstraints,
@@ -31,10 +32,10 @@ class PromoOffersDataSource constructor(
         if (constraints.itemsCount != 0 && constraints.itemsCount <= (page - 1) * size)
             return listOf<PromotionsResponse>() to null
 
-        // The next key is always null, so loading stops after the page this call returns. A
-        // Failure rethrows its error.
+        // The next key is the server's next page, null on the last one. A Failure rethrows its
+        // error.
         return when (val result = promotionsIterator.getPromotions(page, size)) {
-            is Result.Success -> result.data.items to null
+            is Result.Success -> result.data.items to result.data.nextPage()
             is Result.Failure -> throw result.error
         }
     }
