@@ -13,12 +13,15 @@ class PromotionDataSource(constraints: PromotionsConstraints, private val promot
     private suspend fun load(page: Int, size: Int): Pair<List<PromotionsResponse>, Int?> {
         // Stop paging once the requested page lies beyond the configured item limit
         val itemsCount = (constraints as PromotionsConstraints).itemsCount
-        // Zero means no limit. With a limit of 25 and size 10, page 3 needs 30 > 25, so it returns
-        // empty with a null key and items 21–25 are never fetched.
-        if (itemsCount != 0 && itemsCount < page * size) return Pair(emptyList(), null)
+        // Zero means no limit. The page that reaches the limit is trimmed to it and ends paging.
+        val offset = (page - 1) * size
+        if (itemsCount != 0 && itemsCount <= offset) return Pair(emptyList(), null)
 
         return when (val result = promotionInteractor.getPromotions(page, size)) {
-            is Result.Success -> result.data.run { items to nextPage() }
+            is Result.Success -> result.data.run {
+                if (itemsCount != 0 && itemsCount <= page * size) items.take(itemsCount - offset) to null
+                else items to nextPage()
+            }
             is Result.Failure -> throw result.error
         }
     }
