@@ -45,11 +45,11 @@ class FirebaseTokenDeliveryWorker(
                 notificationToken { token }
             }
 
-            // The domain Result maps directly to the worker Result. A failed profile update is
-            // final for this request.
+            // The domain Result maps to the worker Result. A failed profile update is retried
+            // with the backoff set in start.
             when (consumerInteractor.updateProfile(request)) {
                 is ua.com.wl.dlp.domain.Result.Success -> Result.success()
-                is ua.com.wl.dlp.domain.Result.Failure -> Result.failure()
+                is ua.com.wl.dlp.domain.Result.Failure -> Result.retry()
             }
         }
     }
