@@ -89,7 +89,7 @@ internal class ConsumerInfoLoader(
         vm.shopInteractor.getCityShops()
             .sOnSuccess { response ->
                 val nativeCity = response.items.find { it.isNativeCity }
-                val shop = nativeCity?.shops?.first()
+                val shop = nativeCity?.shops?.firstOrNull()
                 // The shop is null when no city is marked native.
                 vm.shopDataStore.updateShop(shop)
             }
