@@ -46,9 +46,11 @@ class EstablishmentsActivity : BaseActivity(), HasAndroidInjector {
         // Must run before handleIncomingIntent, which uses the lateinit navController.
         init()
         observeFragmentsLifecycle()
-        // A launch intent is handled here and later ones in onNewIntent, so a push opens the shop
-        // in either case.
-        handleIncomingIntent(intent)
+        // A launch intent is handled here on first creation and later ones in onNewIntent, so a
+        // push opens the shop in either case; a recreated activity keeps its restored back stack.
+        if (savedInstanceState == null) {
+            handleIncomingIntent(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {

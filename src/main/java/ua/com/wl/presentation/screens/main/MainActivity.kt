@@ -127,6 +127,10 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
         // so the graphs attach to the right tab.
         if (savedInstanceState == null) {
             setupBottomNavigationView()
+            // The launch intent is routed only after liveNavController exists, and only on first
+            // creation: a recreated activity keeps its restored back stack. handleIncomingIntent
+            // ignores the intent while the binding or controller is null.
+            handleIncomingIntent(intent)
         }
         bottomBarNavigator = findViewById(R.id.navigation_view)
         coordinatorNavigation = findViewById(R.id.navigation_coordinator)
@@ -341,10 +345,6 @@ class MainActivity : BindingActivity<ActivityMainBinding, MainActivityVM>(),
             container = R.id.main_host_fragment,
             hostIntent = intent
         )
-
-        // The launch intent is routed only after liveNavController exists. handleIncomingIntent
-        // ignores the intent while the binding or controller is null.
-        handleIncomingIntent(intent)
     }
 
     private fun handleOptionsMenu(menu: Menu) {

@@ -5,9 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -102,7 +104,14 @@ class EstablishmentsActivityTest : AppTest() {
     @Test
     fun shopPushOpensTheShop() {
         val push = Intent().putExtra("show_push_type", "show_shop").putExtra("shop", "3")
-        val shop = openShops(push).get().await<ShopFragment>().requireView()
+        val screen = openShops(push)
+        val shop = screen.get().await<ShopFragment>().requireView()
         waitFor("the pushed shop") { shop.shownTexts().contains("пл. Ринок, 5") }
+
+        // Back on the shops, the screen turned (recreated with the same launch intent) stays there.
+        screen.get().onBackPressed()
+        screen.recreate()
+        val navController = Navigation.findNavController(screen.get(), R.id.route_host_fragment)
+        assertNotEquals(R.id.shopFragment, navController.currentDestination?.id)
     }
 }
