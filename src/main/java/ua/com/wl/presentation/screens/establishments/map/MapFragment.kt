@@ -68,6 +68,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     private var fab: FloatingActionButton? = null
     private lateinit var vModel: MapFragmentVM
     private var materialDialog: MaterialDialog? = null
+    private var permissionsRequested = false
 
     override fun getLayoutId(): Int = R.layout.fragment_map
 
@@ -83,11 +84,17 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
 
     override fun onResume() {
         super.onResume()
-        // Removes the drawn markers so the next shops emission redraws them.
+        // Removes the drawn markers and redraws them from the current shops.
         mapMarkers.forEach {
             it.remove()
         }
-        observeViewModel(vModel)
+        vModel.shops.value?.let { shops ->
+            if (!shops.isNullOrEmpty()) {
+                clearMarkerOnMap()
+                animated = false
+                addMarkerFromResponse(shops)
+            }
+        }
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentMapBinding): MapFragmentVM {
@@ -104,6 +111,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     ) {
         when (requestCode) {
             REQUEST_CODE_LOCATION_PERMISSIONS -> {
+                permissionsRequested = true
 
                 // The user position is refreshed whatever the grant result.
                 viewModel?.getUserLatLng_2()
@@ -132,8 +140,8 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     override fun onMapReady(map: GoogleMap?) {
-        // Only the first map delivered is configured; any later onMapReady call is ignored.
-        if (googleMap == null) {
+        // Only a newly delivered map is configured; a repeated call with the same map is ignored.
+        if (googleMap !== map) {
             googleMap = map
             googleMap?.apply {
                 this.uiSettings.isCompassEnabled = true
@@ -341,7 +349,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
         lifecycleScope.launch {
             delay(TimeUnit.SECONDS.toMillis(1))
             animated = false
-            enableLocation(true)
+            enableLocation(!permissionsRequested)
         }
     }
 
