@@ -111,7 +111,9 @@ class ShopFragmentVM(extras: Bundle,
             val shoploc = getUserLocation()
             // If the shop coordinates do not parse, distanceInMeters keeps whatever value it held
             // before.
-            if (parseCoordinates(shopCoordinates.get())!=null) {
+            if (parseCoordinates(userLatLng.get()) == null) {
+                distanceInMeters.set(null)
+            } else if (parseCoordinates(shopCoordinates.get())!=null) {
                 val locationA = Location("")
                 locationA.latitude = parseCoordinates(shopCoordinates.get())?.latitude!!
                 locationA.longitude = parseCoordinates(shopCoordinates.get())?.longitude!!

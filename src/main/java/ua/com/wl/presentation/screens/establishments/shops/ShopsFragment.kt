@@ -14,6 +14,7 @@ import ua.com.wl.databinding.FragmentShopsBinding
 import ua.com.wl.presentation.views.helpers.ToolbarContent
 import ua.com.wl.presentation.views.helpers.Toolbared
 import ua.com.wl.presentation.views.helpers.toolbarContent
+import ua.com.wl.utils.parseCoordinates
 
 @Injectable
 class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), Toolbared {
@@ -76,9 +77,9 @@ class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), 
         viewModel.shops.observe(this, Observer {
 
             // Location and permission are set before notifyData, so rebound rows compute distance
-            // with current values.
+            // with current values; without a stored user location no distance is shown.
             adapter.userLocation = viewModel.getUserLocation()
-            adapter.permission = viewModel.checkPermission()
+            adapter.permission = viewModel.checkPermission() && parseCoordinates(viewModel.userLatLng.get()) != null
             adapter.notifyData(it)
         })
     }
