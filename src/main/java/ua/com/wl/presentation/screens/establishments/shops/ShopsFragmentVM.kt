@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.os.Looper
 
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Lifecycle
@@ -78,6 +79,13 @@ class ShopsFragmentVM @Inject constructor(
         locationRequest.interval = 3000L
         locationRequest.fastestInterval = 3000L
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        if (checkPermission()) {
+            locationProvider?.requestLocationUpdates(
+                locationRequest,
+                locationCallBackImp,
+                Looper.getMainLooper()
+            )
+        }
     }
 
     private val _shops = MutableLiveData<List<BaseShopResponse>>()
