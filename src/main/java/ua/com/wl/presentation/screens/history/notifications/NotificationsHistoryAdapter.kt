@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.com.wl.R
@@ -50,8 +51,11 @@ class NotificationsHistoryAdapter :
 
     inner class NotificationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = DataBindingUtil.bind<ItemNotificationHistoryBinding>(itemView)
+        private var clickJob: Job? = null
 
         fun bind(model: NotificationResponse?) {
+            clickJob?.cancel()
+            clickJob = null
             // getItem returns null for a paging placeholder that has not loaded yet. Nothing is
             // bound then.
             model?.let {
@@ -64,7 +68,7 @@ class NotificationsHistoryAdapter :
                 // clicks are never delivered.
                 binding?.root?.let { view ->
                     view.lifecycleCoroutineScope?.let { coroutineScope ->
-                        view.clicks()
+                        clickJob = view.clicks()
                             .onEach {
                                 onItemClicked(view, model)
                             }
