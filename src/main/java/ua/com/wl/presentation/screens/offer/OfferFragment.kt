@@ -85,6 +85,11 @@ class OfferFragment : BindingFragment<FragmentOfferBinding, OfferFragmentVM>(), 
         toast?.cancel()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun getToolbarContent(): ToolbarContent = toolbarContent {
         icon { R.drawable.ic_nav_back }
         menu { R.menu.menu_balance }
