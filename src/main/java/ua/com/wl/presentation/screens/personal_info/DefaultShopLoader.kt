@@ -9,7 +9,7 @@ internal class DefaultShopLoader(private val vm: PersonalInfoFragmentVM) {
                 it.items
                     .firstOrNull { it.isNativeCity }
                     ?.shops
-                    ?.first()
+                    ?.firstOrNull()
                     .let { shop -> vm.shopDataStore.updateShop(shop) }
             }
     }
