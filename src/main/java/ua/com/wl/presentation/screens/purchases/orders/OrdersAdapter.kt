@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.com.wl.R
@@ -61,6 +62,8 @@ class OrdersAdapter :
         var binding: ItemOrderBinding? = DataBindingUtil.bind(itemView)
             private set
 
+        private var clicksJob: Job? = null
+
         fun bind(model: BaseOrderResponse?) {
             // A null item is a paging placeholder not yet loaded; the row then stays unbound, as
             // it does when the layout yields no binding.
@@ -72,8 +75,9 @@ class OrdersAdapter :
             b.executePendingBindings()
             // Rating-bar taps are collected only while the view has a lifecycle scope; without one
             // they are ignored.
+            clicksJob?.cancel()
             itemView.lifecycleCoroutineScope?.run {
-                b.ratingBar.clicks().onEach { onItemClicked(it, model) }.launchIn(this)
+                clicksJob = b.ratingBar.clicks().onEach { onItemClicked(it, model) }.launchIn(this)
             }
         }
     }
