@@ -32,6 +32,8 @@ class SplashActivity : BindingActivity<ActivitySplashBinding, SplashActivityVM>(
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    private var splashScheduled = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         attachListeners()
@@ -50,8 +52,12 @@ class SplashActivity : BindingActivity<ActivitySplashBinding, SplashActivityVM>(
 
     override fun onStart() {
         super.onStart()
-        // Runs on every onStart, so each return to the foreground schedules another route().
-        scheduleSplash()
+        // Runs on the first onStart only, so a return to the foreground does not schedule another
+        // route().
+        if (!splashScheduled) {
+            splashScheduled = true
+            scheduleSplash()
+        }
     }
 
     private fun observeViewModel(viewModel: SplashActivityVM) {

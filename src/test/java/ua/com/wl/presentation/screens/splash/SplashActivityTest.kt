@@ -1,5 +1,6 @@
 package ua.com.wl.presentation.screens.splash
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -61,6 +62,17 @@ class SplashActivityTest : AppTest() {
         // the session ended elsewhere: neither token nor refresh token are accepted any more
         SplashSupport.endSession(app)
         assertEquals(auth, SplashSupport.route().component?.className)
+    }
+
+    @Test
+    fun returningDuringTheDelayOpensTheNextScreenOnce() {
+        val controller = SplashSupport.start(SplashActivity::class.java)
+        controller.pause().stop().start().resume()
+        val splash = controller.get()
+        SplashSupport.until("a screen after the splash") { shadowOf(splash).peekNextStartedActivity() != null }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+        assertEquals(listOf(auth), generateSequence { shadowOf(splash).nextStartedActivity }
+            .filter { (it.flags and Intent.FLAG_ACTIVITY_NEW_TASK) == 0 }.map { it.component?.className }.toList())
     }
 
     @Test
