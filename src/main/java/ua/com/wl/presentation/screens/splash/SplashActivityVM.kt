@@ -101,7 +101,7 @@ class SplashActivityVM @Inject constructor(
             consumerInteractor.updateProfile(profileRequest { notificationToken { fcmToken.token } })
                     .zip(consumerInteractor.getInfo()) { profile, _ -> Result.Success(profile) }
                     .zip(consumerInteractor.getCurrentRank()) { info, _ -> Result.Success(info.data) }
-                    .sOnSuccess { shopInteractor.getCityShops().sOnSuccess { city -> shopDataStore.updateShop(city.items.find { it.isNativeCity }?.shops?.first(), false, true) } }
+                    .sOnSuccess { shopInteractor.getCityShops().sOnSuccess { city -> shopDataStore.updateShop(city.items.find { it.isNativeCity }?.shops?.firstOrNull(), false, true) } }
                     .sOnEach { if (it) sendLiveState(SplashState.AUTHENTICATED) else sendLiveState(SplashState.NOT_AUTHENTICATED) }
         }
     }
