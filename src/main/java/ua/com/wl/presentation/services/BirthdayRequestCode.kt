@@ -2,7 +2,7 @@ package ua.com.wl.presentation.services
 
 class BirthdayRequestCode : () -> Int {
     /**
-     * Constant, so every pending intent created with it matches the previous one.
+     * Random on each call, so a pending intent created with it does not match an earlier one.
      */
-    override fun invoke() = 1522
+    override fun invoke() = (Math.random() * 65535).toInt()
 }

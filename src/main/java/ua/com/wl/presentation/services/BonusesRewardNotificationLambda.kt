@@ -18,7 +18,7 @@ internal class BonusesRewardNotificationLambda(
         builder.intention(fun(intentionBuilder) {
             intentionBuilder.autoCancel { true }
             intentionBuilder.contentIntent(fun(pendingIntentBuilder) {
-                pendingIntentBuilder.requestCode { 1522 }
+                pendingIntentBuilder.requestCode { service.randomId() }
                 pendingIntentBuilder.targetIntent { From.ACTIVITY }
                 pendingIntentBuilder.packageContext { service.getApplicationContext() }
                 pendingIntentBuilder.taskStackElement(fun(taskStackBuilder) {

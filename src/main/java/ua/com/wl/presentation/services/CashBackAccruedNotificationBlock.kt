@@ -24,6 +24,7 @@ internal class CashBackAccruedNotificationBlock(
 ) : (Notification.Builder) -> Unit {
 
     override fun invoke(builder: Notification.Builder) {
+        val notificationId = service.randomId()
         builder.setAlarm(service.notificationAlarm)
         builder.setIcons(service.notificationIcons)
         builder.content(CashBackAccruedContentLambda(this))
@@ -31,7 +32,7 @@ internal class CashBackAccruedNotificationBlock(
         builder.intention {
             autoCancel { true }
             contentIntent {
-                requestCode { 1522 }
+                requestCode { notificationId }
                 targetIntent { From.ACTIVITY }
                 packageContext { service.applicationContext }
                 taskStackElement {
@@ -47,12 +48,12 @@ internal class CashBackAccruedNotificationBlock(
                         intentBehaviour { Intent.FLAG_ACTIVITY_SINGLE_TOP }
                     }
                 }
-                // With the fixed request code 1522, FLAG_UPDATE_CURRENT refreshes an existing
-                // matching PendingIntent's extras.
+                // The request code matches the notification id, so each notification keeps its
+                // own PendingIntent; FLAG_UPDATE_CURRENT refreshes a matching one's extras.
                 pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
             }
         }
         // Each call draws its id from randomId().
-        builder.identifier { id { service.randomId() } }
+        builder.identifier { id { notificationId } }
     }
 }

@@ -251,9 +251,9 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
             intention {
                 autoCancel { true }
                 contentIntent {
-                    // Every article push uses this same fixed request code, while all other types
-                    // draw one from randomId().
-                    requestCode { 1522 }
+                    // Like the other types, each article push draws its request code from
+                    // randomId().
+                    requestCode { randomId() }
                     extras { map }
                 }
             }

@@ -51,9 +51,8 @@ internal class OrderNotificationAction(
                                 intentBehaviour(OrderIntentBehaviour)
                             }
                         }
-                        // Every order notification uses request code 1522, so they share one
-                        // PendingIntent. This flag replaces its extras, so tapping an older
-                        // notification opens the newest rate_id.
+                        // Each order notification draws its own request code, so this flag only
+                        // refreshes the extras of its own PendingIntent.
                         pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                 }

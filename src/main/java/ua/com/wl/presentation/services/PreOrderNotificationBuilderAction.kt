@@ -55,9 +55,8 @@ internal class PreOrderNotificationBuilderAction(
                             intentBuilder.intentBehaviour(PreOrderIntentBehaviour)
                         })
                     })
-                    // Every pre-order push uses the same request code. Updating the current
-                    // PendingIntent can therefore change the extras behind earlier notifications
-                    // that are still shown.
+                    // Each pre-order push draws its own request code, so updating its PendingIntent
+                    // leaves the extras behind earlier notifications that are still shown.
                     pendingIntentBuilder.pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
                 })
             }

@@ -16,9 +16,9 @@ class RankIntentionAction(
         builder.autoCancel { true }
 
         builder.contentIntent {
-            // A fixed request code with FLAG_UPDATE_CURRENT makes a later rank notification's
-            // PendingIntent overwrite an earlier one's extras instead of adding another.
-            requestCode { 1522 }
+            // A random request code gives each rank notification its own PendingIntent, so a later
+            // one does not overwrite an earlier one's extras.
+            requestCode { outer.service.randomId() }
             targetIntent { From.ACTIVITY }
             packageContext { outer.service.applicationContext }
             taskStackElement {

@@ -28,7 +28,7 @@ class RankNotificationBuilder(
 
             intention {
                 contentIntent {
-                    requestCode { 1 }
+                    requestCode { service.randomId() }
 
                     pendingFlags(134217728)
 

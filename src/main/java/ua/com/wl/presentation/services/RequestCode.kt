@@ -1,8 +1,9 @@
 package ua.com.wl.presentation.services
 
 /**
- * A fixed value, shared by every order and pre-order notification's content intent.
+ * A random value on each call, so every order and pre-order notification's content intent is its
+ * own.
  */
 internal object RequestCode : () -> Int {
-    override fun invoke() = 1522
+    override fun invoke() = (Math.random() * 65535).toInt()
 }

@@ -1,7 +1,7 @@
 package ua.com.wl.presentation.services
 
 /**
- * Fixed request code: with FLAG_UPDATE_CURRENT, every reward notification shares one
- * PendingIntent, whose extras the newest replaces.
+ * A random request code on each call, so each reward notification keeps its own PendingIntent and
+ * extras.
  */
-internal val RequestCodeSource: () -> Int = { 1522 }
+internal val RequestCodeSource: () -> Int = { (Math.random() * 65535).toInt() }

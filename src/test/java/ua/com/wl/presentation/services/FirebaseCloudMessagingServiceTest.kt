@@ -58,7 +58,6 @@ class FirebaseCloudMessagingServiceTest : AppTest() {
             assertEquals(type, SplashActivity::class.java.name, tap.savedIntent.component?.className)
             assertEquals(type, if (carries) type else null, tap.savedIntent.getStringExtra("show_push_type"))
             if (type == "show_news_item") {
-                assertEquals(1522, tap.requestCode)
                 assertEquals("Новий чізкейк", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT))
             }
             manager.cancelAll()
@@ -79,6 +78,16 @@ class FirebaseCloudMessagingServiceTest : AppTest() {
             fragments(main.supportFragmentManager).any { it is ArticleFragment && it.isResumed } &&
                 texts(main.window.decorView).contains("Ми оновили меню")
         }
+    }
+
+    @Test
+    fun eachShownNotificationOpensItsOwnItem() {
+        receive("show_push_type" to "show_news_item", "news_item_id" to "1", "title" to "Новина", "body" to "Перша")
+        receive("show_push_type" to "show_news_item", "news_item_id" to "2", "title" to "Новина", "body" to "Друга")
+        val taps = shadowOf(manager).allNotifications.associate {
+            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("news_item_id")
+        }
+        assertEquals(mapOf("Перша" to "1", "Друга" to "2"), taps)
     }
 
     @Test
