@@ -56,7 +56,7 @@ internal class CouponAvailableNotificationConfig(
                 ?: return@intention
 
             contentIntent {
-                requestCode { 1522 }
+                requestCode { couponId.toInt() }
 
                 targetIntent { From.ACTIVITY }
 
@@ -85,9 +85,8 @@ internal class CouponAvailableNotificationConfig(
                     }
                 }
 
-                // The request code is fixed, so a newer coupon push replaces the extras of the
-                // earlier pending intent. Tapping an older notification then opens the latest
-                // coupon.
+                // The request code follows the coupon id, so only a push for the same coupon
+                // replaces the extras of an earlier pending intent.
                 pendingFlags(
                     flag = PendingIntent.FLAG_UPDATE_CURRENT,
                 )
