@@ -37,7 +37,7 @@ internal class OfferNotificationConfig(
             val offerId = data["offer_id"] as String?
             if (offerId != null) {
                 contentIntent{
-                    requestCode{ 1522 }
+                    requestCode{ service.randomId() }
                     targetIntent{ From.ACTIVITY }
                     packageContext{ service.applicationContext }
                     taskStackElement{
@@ -58,8 +58,8 @@ internal class OfferNotificationConfig(
                         }
 
                     }
-                    // The request code is fixed, so each new offer overwrites the extras of the
-                    // existing matching PendingIntent.
+                    // Each offer gets its own request code, so its extras are not overwritten by
+                    // another matching PendingIntent.
                     pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
                 }
             }
