@@ -30,10 +30,10 @@ internal class PromoIntentionBuilderAction(
 	) : (PendingIntentBuilder) -> Unit {
 
 		override fun invoke(pendingIntent: PendingIntentBuilder) {
-			// This fixed request code, together with FLAG_UPDATE_CURRENT, means a newer promo's
-			// extras replace those in pending intents still shown for older promo notifications.
+			// A request code derived from the promotion id keeps, with FLAG_UPDATE_CURRENT, each
+			// promo notification's pending intent and extras separate from other promos.
 			pendingIntent.requestCode {
-				1522
+				promoId.hashCode()
 			}
 			pendingIntent.targetIntent { From.ACTIVITY }
 			pendingIntent.packageContext { outer.service.applicationContext }
