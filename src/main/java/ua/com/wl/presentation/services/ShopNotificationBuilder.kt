@@ -51,7 +51,7 @@ internal class ShopNotificationBuilder(
 
                 shopName?.let { value ->
                     contentIntent {
-                        requestCode { 1522 }
+                        requestCode { value.hashCode() }
 
                         targetIntent { From.ACTIVITY }
 
@@ -81,8 +81,8 @@ internal class ShopNotificationBuilder(
                             }
                         }
 
-                        // The request code is fixed, so a newer shop notification rewrites the
-                        // extras that older ones still showing will open.
+                        // The request code follows the shop id, so only a newer notification for
+                        // the same shop rewrites the extras that older ones still showing will open.
                         pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                 }
