@@ -48,6 +48,8 @@ class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
     val items: MutableList<Element> = ArrayList()
     var onLinkClickListener: OnLinkClickListener? = null
 
+    private var defaultTextGravity: Int? = null
+
     override fun getItemCount() = items.size
 
     /**
@@ -247,10 +249,13 @@ class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
 
     private fun initHtmlTextGravity(element: Element, view: MaterialTextView) {
         val styleGravity = element.attributes()["style"]
-        // Exact string match only. Any other spacing or extra declarations leave the gravity as it
-        // is.
+        val defaultGravity = defaultTextGravity ?: view.gravity.also { defaultTextGravity = it }
+        // Exact string match only. Any other spacing or extra declarations use the layout's
+        // gravity.
         if ("text-align: center;" == styleGravity) {
             view.gravity = Gravity.CENTER
+        } else {
+            view.gravity = defaultGravity
         }
     }
 
