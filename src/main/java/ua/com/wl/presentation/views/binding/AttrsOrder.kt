@@ -47,7 +47,7 @@ object AttrsOrder {
                 view.context
                     .getString(
                         R.string.template_currency_uah_string,
-                        value
+                        value ?: 0
                     )
             ).apply {
                 setSpan(
