@@ -28,7 +28,7 @@ object AttrsTextView {
     fun setTextOrDefault(
         view: AppCompatTextView,
         text: String?,
-        default: String,
+        default: String?,
         defaultAsHint: Boolean = false
     ) {
         // Without defaultAsHint the text color is not changed, so it keeps whatever color was last
