@@ -145,7 +145,7 @@ class ProgressWheel(context: Context, attrs: AttributeSet?, defStyle: Int) : Vie
 
         typedValue = TypedValue()
         context.theme.resolveAttribute(R.attr.textSize, typedValue, true)
-        textSize = typedValue.data.toFloat() // The size of the text in the wheel
+        textSize = typedValue.getDimension(context.resources.displayMetrics) // The size of the text in the wheel
 
         typedValue = TypedValue()
         context.theme.resolveAttribute(R.attr.textColor, typedValue, true)
@@ -209,7 +209,7 @@ class ProgressWheel(context: Context, attrs: AttributeSet?, defStyle: Int) : Vie
         remainingRect.set(max, max, width - max, height - max)
 
         val innerRadius =
-            width - min(progressStrokeWidth, remainingStrokeWidth) + abs(progressStrokeWidth - remainingStrokeWidth)
+            (width - min(progressStrokeWidth, remainingStrokeWidth) + abs(progressStrokeWidth - remainingStrokeWidth)) / 2f
 
         canvas?.drawCircle(width / 2f, height / 2f, innerRadius, innerPaint)
         canvas?.drawArc(progressRect, startingDegree, progressAngle, false, progressPaint)
