@@ -496,10 +496,11 @@ class RatingView : LinearLayoutCompat {
             fun fromInt(value: Int): NativeColorRule {
                 return when (value) {
                     0 -> NEVER
-                    1 -> WHEN_ACTIVE
-                    2 -> WHEN_INACTIVE
+                    1 -> ALWAYS
+                    2 -> WHEN_ACTIVE
+                    3 -> WHEN_INACTIVE
                     else -> throw IllegalArgumentException(
-                        "Value must be in range from 0 to 2 inclusive"
+                        "Value must be in range from 0 to 3 inclusive"
                     )
                 }
             }
