@@ -8,9 +8,9 @@ class DataBindingConverter {
         @JvmStatic
         fun convertStringToInteger(value: String?): String{
             if(!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)){
-                // Returns a Double string, so "42" becomes "42.0". Signs and decimal points fail
+                // Returns an integer string, so "42" stays "42". Signs and decimal points fail
                 // the digit check and give "0".
-                return value?.toDouble().toString()
+                return value?.toBigInteger().toString()
             }
             return "0"
         }
