@@ -414,7 +414,7 @@ fun MaterialDialog.datePicker3(
         dialogWrapContent = with(MDUtil) { windowContext.isLandscape() }
     )
     // Callers must pass currentDate here: without it the spinner keeps its own starting date. The
-    // maxDate assignment below throws on a null maxDate.
+    // maxDate and minDate below are applied only when they are not null.
     if (currentDate != null) {
         val year = currentDate.get(Calendar.YEAR)
         val month = currentDate.get(Calendar.MONTH)
@@ -427,8 +427,10 @@ fun MaterialDialog.datePicker3(
             day
         ) { view, year, monthOfYear, dayOfMonth -> }
     }
+    // minDate is the earliest date that can be picked
+    minDate?.let { getDatePickerSpinner().minDate = it.timeInMillis }
     // maxDate is the latest date that can be picked
-    getDatePickerSpinner().maxDate = maxDate?.timeInMillis!!
+    maxDate?.let { getDatePickerSpinner().maxDate = it.timeInMillis }
     positiveButton(android.R.string.ok) {
         // getInstance starts from the current moment and set only replaces year, month and day, so
         // the result keeps the time of day of the OK click. A click at 14:30 gives the picked day
