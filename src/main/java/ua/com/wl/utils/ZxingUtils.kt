@@ -122,7 +122,7 @@ fun startZxingScanner(fragment: Fragment) {
  */
 fun parseZxingResult(requestCode: Int, resultCode: Int, data: Intent?): String {
     val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
-    return result.contents
+    return result?.contents ?: ""
 }
 
 // Returns "UTF-8" when any character lies outside Latin-1, otherwise null
