@@ -38,11 +38,11 @@ class ConsumerInteractorImpl(
 ) : BaseInteractor(errorsMapper), ConsumerInteractor {
 
     override suspend fun getProfile() =
-        safeCall { getProfile3(callApi { apiV1.getProfile() }).sOnSuccess { saveProfile(it) } }
+        safeCall { profileResult(callApi { apiV1.getProfile() }).sOnSuccess { saveProfile(it) } }
 
     override suspend fun getProfileFromNet(save: Boolean) = safeCall {
-        getProfile3(callApi { apiV1.getProfile() })
-            .sOnSuccess { if (save) withContext(Dispatchers.IO) { getProfile41(it) } }
+        profileResult(callApi { apiV1.getProfile() })
+            .sOnSuccess { if (save) withContext(Dispatchers.IO) { replaceProfilePrefs(it) } }
     }
 
     override suspend fun updateProfile(request: ProfileRequest) = updateProfileRequest(request, true)
@@ -59,11 +59,11 @@ class ConsumerInteractorImpl(
         }
 
     override suspend fun getInfo() =
-        safeCall { InfoOptionalMapper(callApi { apiV1.getInfo() }).sOnSuccess { getInfo4(it) } }
+        safeCall { InfoOptionalMapper(callApi { apiV1.getInfo() }).sOnSuccess { storeBusinessInfoOnIo(it) } }
 
     override suspend fun getCurrentRank(): Result<Optional<RankResponse>> = safeCall {
         callApi { apiV1.getRanks() }
-            .ifPresentOrDefault(ConsumerInteractorImplGetCurrentRank2) { Result.Failure(ApiException()) }
+            .ifPresentOrDefault(ConsumerInteractorImplGetCurrentRankSuccessMapper) { Result.Failure(ApiException()) }
             .sOnSuccess(CurrentRankPairHandler(this))
             .map(CurrentRankFirstSelector)
     }
@@ -79,10 +79,10 @@ class ConsumerInteractorImpl(
     }
 
     override suspend fun getCoupons(page: Int, size: Int) =
-        safeCall { ConsumerInteractorImplGetCoupons3(callApi { apiV2.getCoupons(page, size) }) }
+        safeCall { ConsumerInteractorImplGetCouponsResultMapper(callApi { apiV2.getCoupons(page, size) }) }
 
     override suspend fun getCoupon(id: Int) =
-        safeCall { ConsumerInteractorImplGetCoupon3(callApi { apiV2.getCoupon(id) }) }
+        safeCall { ConsumerInteractorImplGetCouponResultMapper(callApi { apiV2.getCoupon(id) }) }
 
     override suspend fun addCouponToWallet(couponId: Int, barcode: String) =
         safeCall { AddCouponToWalletResultMapper(callApi { apiV2.addCouponToWallet(couponId, barcode) }) }
@@ -90,7 +90,7 @@ class ConsumerInteractorImpl(
     override suspend fun getGroups() = safeCall { GroupsOptionalMapper(callApi { apiV2.getGroups() }) }
 
     override suspend fun getNotificationsHistory(page: Int, size: Int) =
-        safeCall { getNotificationsHistory3(callApi { apiV1.getNotificationsHistory(page, size) }) }
+        safeCall { notificationsHistoryResult(callApi { apiV1.getNotificationsHistory(page, size) }) }
 
     override suspend fun markNotificationsAsRead(request: NotificationsReadRequest) =
         safeCall { MarkReadOptionalMapper(callApi { apiV1.markNotificationsAsRead(request) }) }

@@ -45,7 +45,7 @@ internal class CurrentRankPairHandler (private val interactor: ConsumerInteracto
             )
             // The preference writes run on the IO dispatcher rather than the caller's thread.
             withContext(Dispatchers.IO) {
-                ConsumerInteractorImplGetCurrentRank3_1_1(interactor, current, selectionCriteria, permissions)()
+                ConsumerInteractorImplGetCurrentRankPrefsSaver(interactor, current, selectionCriteria, permissions)()
             }
         }
     }

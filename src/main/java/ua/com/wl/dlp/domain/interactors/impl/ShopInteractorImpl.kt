@@ -38,12 +38,12 @@ class ShopInteractorImpl(
     override suspend fun getShopsWithChain(page: Int, size: Int, language: String) =
         safeCall { ShopsWithChainResult(callApi { apiV1.getShopsWithChain(page, size, language) }) }
 
-    override suspend fun getShop(shopId: Int) = safeCall { ShopInteractorImplGetShop3(callApi { apiV1.getShop(shopId) }) }
+    override suspend fun getShop(shopId: Int) = safeCall { ShopInteractorImplGetShopResultMapper(callApi { apiV1.getShop(shopId) }) }
 
-    override suspend fun getShopChain() = safeCall { ShopInteractorImplGetShopChain3(callApi { apiV1.getShopChain() }) }
+    override suspend fun getShopChain() = safeCall { ShopInteractorImplGetShopChainResultMapper(callApi { apiV1.getShopChain() }) }
 
     override suspend fun getRubrics(shopId: Int) =
-        safeCall { ShopInteractorImplGetRubrics3(callApi { apiV2.getRubrics(shopId) }) }
+        safeCall { ShopInteractorImplGetRubricsResultMapper(callApi { apiV2.getRubrics(shopId) }) }
 
     override suspend fun getOffers(shopId: Int, page: Int, size: Int, rubricId: String?) =
         safeCall { OffersOptionalMapper(this, shopId)(callApi { apiV2.getOffers(shopId, page, size, rubricId) }) }
@@ -51,8 +51,8 @@ class ShopInteractorImpl(
     override suspend fun incrementPreOrderCounter(shopId: Int, offer: BaseOfferResponse): Result<OfferEntity> =
         callQuery { shopsDataSource.getShop(shopId) }
             .then<Optional<ShopEntity>, ShopEntity> { it.sIfPresentOrDefault(PreOrderShopFound, PreOrderShopInsert(this, shopId)) }
-            .then<ShopEntity, OfferEntity> { IncrementPreOrderCounter8(this, offer, shopId)(it) }
-            .sOnSuccess(IncrementPreOrderCounter9(this))
+            .then<ShopEntity, OfferEntity> { IncrementPreOrderCounterStore(this, offer, shopId)(it) }
+            .sOnSuccess(IncrementPreOrderCounterNotify(this))
 
     override suspend fun incrementPreOrderCounter(shopId: Int, offerId: Int): Result<OfferEntity> =
         callQuery { shopsDataSource.getOrder(offerId, shopId) }
@@ -61,14 +61,14 @@ class ShopInteractorImpl(
 
     override suspend fun decrementPreOrderCounter(shopId: Int, offer: BaseOfferResponse): Result<OfferEntity> =
         callQuery { shopsDataSource.getOrder(offer.id, shopId) }
-            .then<Optional<OfferEntity>, OfferEntity> { DecrementPreOrderCounter3(this)(it) }
-            .sOnSuccess { DecrementPreOrderCounter4(this)(it) }
-            .sOnFailure { DecrementPreOrderCounter11(this, shopId, offer)(it) }
+            .then<Optional<OfferEntity>, OfferEntity> { DecrementPreOrderCounterStore(this)(it) }
+            .sOnSuccess { DecrementPreOrderCounterNotify(this)(it) }
+            .sOnFailure { DecrementPreOrderCounterDeletedNotify(this, shopId, offer)(it) }
 
     override suspend fun decrementPreOrderCounter(shopId: Int, offerId: Int): Result<OfferEntity> =
         callQuery { shopsDataSource.getOrder(offerId, shopId) }
-            .then<Optional<OfferEntity>, OfferEntity> { DecrementPreOrderCounter3(this)(it) }
-            .sOnSuccess { DecrementPreOrderCounter10(this)(it) }
+            .then<Optional<OfferEntity>, OfferEntity> { DecrementPreOrderCounterStore(this)(it) }
+            .sOnSuccess { DecrementPreOrderCounterByIdNotify(this)(it) }
             .sOnFailure { handlePreOrderCounterError(shopId, offerId, it) }
 
     override suspend fun getPersistedShop(shopId: Int) = callQuery { shopsDataSource.getShop(shopId) }
@@ -82,9 +82,9 @@ class ShopInteractorImpl(
 
     override suspend fun populatePersistedOffersPrice(shopId: Int?) {
         if (shopId == null) {
-            callQuery { shopsDataSource.getShops() }.onSuccess(PopulatePersistedOffersPrice3)
+            callQuery { shopsDataSource.getShops() }.onSuccess(PopulatePersistedOffersPriceOfShops)
         } else {
-            callQuery { shopsDataSource.getOrders(shopId) }.onSuccess(PopulatePersistedOffersPrice5(shopId))
+            callQuery { shopsDataSource.getOrders(shopId) }.onSuccess(PopulatePersistedOffersPriceOfShop(shopId))
         }
     }
 

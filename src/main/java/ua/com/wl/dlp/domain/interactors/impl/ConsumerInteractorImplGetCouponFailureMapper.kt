@@ -1,0 +1,13 @@
+package ua.com.wl.dlp.domain.interactors.impl
+
+import ua.com.wl.dlp.data.api.responses.consumer.coupons.CouponResponse
+import ua.com.wl.dlp.domain.Result
+import ua.com.wl.dlp.domain.exeptions.api.ApiException
+
+internal object ConsumerInteractorImplGetCouponFailureMapper :
+    () -> Result<CouponResponse> {
+    /**
+     * Fallback for an absent response; the result is always a failure.
+     */
+    override fun invoke(): Result<CouponResponse> = Result.Failure(ApiException())
+}
