@@ -143,36 +143,36 @@ fun onProfileUpdated(event: ProfileBusEvent) {
             when (it.field) {
                 ProfileBusEvent.Field.FIRST_NAME -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate7(consumerPreferences, it).update() }
+                        ioContext { FirstNamePrefsUpdate(consumerPreferences, it).update() }
                     }
                     name.set(ioContext { consumerPreferences.profilePrefs.firstName })
                 }
                 ProfileBusEvent.Field.PATRONYMIC -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate3(consumerPreferences, it).update() }
+                        ioContext { PatronymicPrefsUpdate(consumerPreferences, it).update() }
                     }
                 }
                 ProfileBusEvent.Field.LAST_NAME -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate2(consumerPreferences, it).update() }
+                        ioContext { LastNamePrefsUpdate(consumerPreferences, it).update() }
                     }
                     surname.set(ioContext { consumerPreferences.profilePrefs.lastName })
                 }
                 ProfileBusEvent.Field.PHONE -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate5(consumerPreferences, it).update() }
+                        ioContext { PhonePrefsUpdate(consumerPreferences, it).update() }
                     }
                     phone.set(ioContext { consumerPreferences.profilePrefs.phone })
                 }
                 ProfileBusEvent.Field.EMAIL -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate4(consumerPreferences, it).update() }
+                        ioContext { EmailPrefsUpdate(consumerPreferences, it).update() }
                     }
                     email.set(ioContext { consumerPreferences.profilePrefs.email })
                 }
                 ProfileBusEvent.Field.CITY -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate6(consumerPreferences, it).update() }
+                        ioContext { CityPrefsUpdate(consumerPreferences, it).update() }
                     }
                     // The city name is copied to app preferences only when it is non-null, so
                     // clearing the city keeps the earlier name there. The default shop is then
@@ -197,7 +197,7 @@ fun onProfileUpdated(event: ProfileBusEvent) {
                 }
                 ProfileBusEvent.Field.GENDER -> {
                     if (!it.saved) {
-                        ioContext { ProfilePrefsUpdate8(consumerPreferences, it).update() }
+                        ioContext { GenderPrefsUpdate(consumerPreferences, it).update() }
                     }
                     gender.set(selectGender(ioContext {
                         consumerPreferences.profilePrefs.gender

@@ -3,7 +3,7 @@ package ua.com.wl.presentation.screens.personal_info
 import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
 
-class ProfilePrefsUpdate7(
+class FirstNamePrefsUpdate(
     private val preferences: ConsumerPreferences,
     private val change: ProfileBusEvent.Change
 ) {

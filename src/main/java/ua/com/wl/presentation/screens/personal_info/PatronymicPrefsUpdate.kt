@@ -3,7 +3,7 @@ package ua.com.wl.presentation.screens.personal_info
 import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
 
-class ProfilePrefsUpdate3(
+class PatronymicPrefsUpdate(
     private val preferences: ConsumerPreferences,
     private val change: ProfileBusEvent.Change
 ) {

@@ -3,15 +3,15 @@ package ua.com.wl.presentation.screens.personal_info
 import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
 
-class ProfilePrefsUpdate6(
+class LastNamePrefsUpdate(
     private val preferences: ConsumerPreferences,
     private val change: ProfileBusEvent.Change
 ) {
     fun update(){
-        // Needs a CityObjectValue, unlike the string fields; any other value throws
-        // ClassCastException.
+        // Replaces only lastName; a non-StringValue change throws ClassCastException before prefs
+        // are written.
         preferences.profilePrefs = preferences.profilePrefs.copy(
-            city = (change.value as ProfileBusEvent.FieldValue.CityObjectValue).value
+            lastName = (change.value as ProfileBusEvent.FieldValue.StringValue).value
         )
     }
 }

@@ -3,15 +3,15 @@ package ua.com.wl.presentation.screens.personal_info
 import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.dlp.data.prefereces.ConsumerPreferences
 
-class ProfilePrefsUpdate8(
+class EmailPrefsUpdate(
     private val preferences: ConsumerPreferences,
     private val change: ProfileBusEvent.Change
 ) {
     fun update(){
-        // Expects a GenderObjectValue; other value types throw ClassCastException before prefs are
-        // written.
+        // Only email changes; the cast throws ClassCastException unless the value is a
+        // StringValue.
         preferences.profilePrefs = preferences.profilePrefs.copy(
-            gender = (change.value as ProfileBusEvent.FieldValue.GenderObjectValue).value
+            email = (change.value as ProfileBusEvent.FieldValue.StringValue).value
         )
     }
 }
