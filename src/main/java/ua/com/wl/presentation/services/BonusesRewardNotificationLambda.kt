@@ -1,5 +1,6 @@
 package ua.com.wl.presentation.services
 
+import android.app.PendingIntent
 import ua.makovskyi.notificator.data.From
 import ua.makovskyi.notificator.data.HowPut
 import ua.makovskyi.notificator.data.Notification
@@ -25,8 +26,7 @@ internal class BonusesRewardNotificationLambda(
                     taskStackBuilder.howPut{HowPut.ONLY_NEXT_INTENT}
                     taskStackBuilder.intent(BonusesRewardIntentBuilder(this))
                 })
-                // PendingIntent.FLAG_UPDATE_CURRENT
-                pendingIntentBuilder.pendingFlags(134217728)
+                pendingIntentBuilder.pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
             })
         })
         // A new id is drawn on every build; reusing an id would replace the shown notification.

@@ -1,6 +1,7 @@
 package ua.com.wl.presentation.services
 
+import android.content.Intent
+
 internal object BonusesRewardPendingFlagsLambda : () -> Int {
-    // Intent.FLAG_ACTIVITY_SINGLE_TOP
-    override fun invoke(): Int = 536870912
+    override fun invoke(): Int = Intent.FLAG_ACTIVITY_SINGLE_TOP
 }

@@ -1,5 +1,6 @@
 package ua.com.wl.presentation.services
 
+import android.app.PendingIntent
 import ua.makovskyi.notificator.data.From
 import ua.makovskyi.notificator.data.Notification
 
@@ -30,7 +31,7 @@ class RankNotificationBuilder(
                 contentIntent {
                     requestCode { service.randomId() }
 
-                    pendingFlags(134217728)
+                    pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
 
                     targetIntent { From.ACTIVITY }
 
