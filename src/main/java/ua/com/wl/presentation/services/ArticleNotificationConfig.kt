@@ -27,7 +27,7 @@ class ArticleNotificationConfig(
                 // notification opens nothing.
                 data["news_item_id"]?.let {
                     contentIntent {
-                        requestCode(BirthdayRequestCode())
+                        requestCode(ArticleRequestCode())
                         targetIntent { From.ACTIVITY }
                         packageContext { service.applicationContext }
                         taskStackElement {

@@ -47,9 +47,9 @@ internal class ShopNotificationBuilder(
                 autoCancel { true }
 
                 // The shop id comes under "shop", falling back to "shop_id"
-                val shopName = (data["shop"] ?: data["shop_id"]) as String?
+                val shopId = (data["shop"] ?: data["shop_id"]) as String?
 
-                shopName?.let { value ->
+                shopId?.let { value ->
                     contentIntent {
                         requestCode { value.hashCode() }
 

@@ -11,7 +11,7 @@ import ua.com.wl.dlp.utils.nextPage
 class PromoOffersDataSource constructor(
     constraints: PromoOffersConstraints,
     private val shopInteractor: ShopInteractor,
-    private val promotionsIterator: PromotionInteractor
+    private val promotionInteractor: PromotionInteractor
 ) : ConstrainedPageDataSource<PromotionsResponse, PromoOffersConstraints>(constraints) {
     override suspend fun loadInitial(
         params: PageKeyedDataSource.LoadInitialParams<Int>
@@ -34,7 +34,7 @@ class PromoOffersDataSource constructor(
 
         // The next key is the server's next page, null on the last one. A Failure rethrows its
         // error.
-        return when (val result = promotionsIterator.getPromotions(page, size)) {
+        return when (val result = promotionInteractor.getPromotions(page, size)) {
             is Result.Success -> result.data.items to result.data.nextPage()
             is Result.Failure -> throw result.error
         }

@@ -13,7 +13,7 @@ import ua.com.wl.dlp.domain.interactors.ShopInteractor
 class PromoOffersDataSourceFactory(
     constraints: PromoOffersConstraints,
     private val shopInteractor: ShopInteractor,
-    private val promotionsIterator: PromotionInteractor
+    private val promotionInteractor: PromotionInteractor
 ) : ConstrainedPageDataSourceFactory<PromotionsResponse, PromoOffersConstraints, PromoOffersDataSource>(
     constraints
 ) {
@@ -25,6 +25,6 @@ class PromoOffersDataSourceFactory(
         ConstrainedDataSourceFactoryCreator<PromotionsResponse, PromoOffersConstraints, PromoOffersDataSourceFactory>
 
     override fun instantiate(constraints: PromoOffersConstraints): PromoOffersDataSource {
-        return PromoOffersDataSource(constraints, shopInteractor, promotionsIterator)
+        return PromoOffersDataSource(constraints, shopInteractor, promotionInteractor)
     }
 }

@@ -114,7 +114,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
                 permissionsRequested = true
 
                 // The user position is refreshed whatever the grant result.
-                viewModel?.getUserLatLng_2()
+                viewModel?.refreshUserLatLng()
 
                 // the result of the last requested permission decides
                 var granted = true
@@ -414,7 +414,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun getLongLatUserLocation(): LatLng {
-        viewModel?.getUserLatLng_2()
+        viewModel?.refreshUserLatLng()
         // userLocation must be non-null here or this throws. Its fields are overwritten in place
         // when userLatLng parses; otherwise the previous values are kept.
         val location = viewModel?.getUserLocation()!!
@@ -426,7 +426,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun navigateToUserLocation() {
-        viewModel?.getUserLatLng_2()
+        viewModel?.refreshUserLatLng()
         val location = viewModel?.getUserLocation()!!
         viewModel?.userLatLng?.get().parseCoordinates()?.let {
             location.latitude = viewModel?.userLatLng?.get().parseCoordinates()!!.latitude

@@ -102,7 +102,7 @@ class MapFragmentVM @Inject constructor(
         )
     }
 
-    fun getUserLatLng_2() {
+    fun refreshUserLatLng() {
         userLatLng.set(appPreferences.getUserLocation())
     }
 

@@ -1,6 +1,6 @@
 package ua.com.wl.presentation.services
 
-class BirthdayRequestCode : () -> Int {
+class ArticleRequestCode : () -> Int {
     /**
      * Random on each call, so a pending intent created with it does not match an earlier one.
      */
