@@ -132,8 +132,8 @@ fun showDatePickerDialog(
     }
     dialog.cancelable(isCancellable)
     dialog.cancelOnTouchOutside(isCancellableOutside)
-    // datePicker2 adds its own OK and Cancel buttons, so this builder takes no button texts.
-    dialog.datePicker2(
+    // calendarDatePicker adds its own OK and Cancel buttons, so this builder takes no button texts.
+    dialog.calendarDatePicker(
         minDate = minDate,
         maxDate = maxDate,
         currentDate = currentDate,
@@ -144,7 +144,7 @@ fun showDatePickerDialog(
 }
 
 /**
- * Spinner version of showDatePickerDialog, built by datePicker3, where maxDate is the latest
+ * Spinner version of showDatePickerDialog, built by spinnerDatePicker, where maxDate is the latest
  * date that can be picked.
  */
 fun showDatePickerSpinnerDialog(
@@ -162,7 +162,7 @@ fun showDatePickerSpinnerDialog(
     }
     dialog.cancelable(isCancellable)
     dialog.cancelOnTouchOutside(isCancellableOutside)
-    dialog.datePicker3(
+    dialog.spinnerDatePicker(
         minDate = minDate,
         maxDate = maxDate,
         currentDate = currentDate,
@@ -354,14 +354,14 @@ fun MaterialDialog.dismissIfShowing() {
 }
 
 /**
- * Only valid after datePicker2 has set its layout: before that the view is not found and the
+ * Only valid after calendarDatePicker has set its layout: before that the view is not found and the
  * non-null return type throws.
  */
 fun MaterialDialog.getDatePicker(): DatePicker {
     return findViewById<DatePicker>(R.id.datetimeDatePicker)!!
 }
 
-fun MaterialDialog.datePicker2(
+fun MaterialDialog.calendarDatePicker(
     minDate: Calendar? = null,
     maxDate: Calendar? = null,
     currentDate: Calendar? = null,
@@ -393,14 +393,14 @@ fun MaterialDialog.datePicker2(
 }
 
 /**
- * Only valid after datePicker3 has set its layout: before that the view is not found and the
+ * Only valid after spinnerDatePicker has set its layout: before that the view is not found and the
  * non-null return type throws.
  */
 fun MaterialDialog.getDatePickerSpinner(): android.widget.DatePicker {
     return findViewById<android.widget.DatePicker>(R.id.datePickerSpinner)!!
 }
 
-fun MaterialDialog.datePicker3(
+fun MaterialDialog.spinnerDatePicker(
     minDate: Calendar? = null,
     maxDate: Calendar? = null,
     currentDate: Calendar? = null,
