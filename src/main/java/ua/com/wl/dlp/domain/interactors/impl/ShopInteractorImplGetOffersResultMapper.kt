@@ -7,17 +7,15 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 import ua.com.wl.dlp.utils.updatePreOrdersCounter
 
-@Suppress("SpellCheckingInspection")
 internal class ShopInteractorImplGetOffersResultMapper(val interactor: ShopInteractorImpl,private val shopId: Int) : suspend (Optional<PagedResponse<Offer>>) -> Any {
     override suspend fun invoke(responseOpt: Optional<PagedResponse<Offer>>)
     : Any =
 
         responseOpt.sIfPresentOrDefault(
                 {
-                    val res = it
                     // Runs before Success is built; if the counter update throws, that exception
                     // escapes instead of a Result.
-                    updatePreOrdersCounter(shopId,res.items,interactor.shopsDataSource,Dispatchers.IO)
+                    updatePreOrdersCounter(shopId,it.items,interactor.shopsDataSource,Dispatchers.IO)
                     Result.Success(it)
                 },
                 {

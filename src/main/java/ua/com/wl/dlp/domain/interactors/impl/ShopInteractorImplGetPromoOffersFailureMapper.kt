@@ -4,7 +4,6 @@ import ua.com.wl.dlp.data.api.responses.PagedResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetPromoOffersFailureMapper : suspend () -> Result<PagedResponse<Offer>> {
     override suspend fun invoke(): Result<PagedResponse<Offer>> = Result.Failure(ApiException())
 }

@@ -8,7 +8,6 @@ import ua.com.wl.dlp.domain.Result
  * Same flow as ShopInteractorImplGetOffersResultMapper, but typed as Result and with each branch as a
  * separate function object.
  */
-@Suppress("SpellCheckingInspection")
 internal class ShopInteractorImplGetPromoOffersResultMapper(val interactor:ShopInteractorImpl
                                                  ,val shopId:Int) : suspend (Optional<PagedResponse<Offer>>) -> Result<PagedResponse<Offer>> {
     override suspend fun invoke(responseOpt: Optional<PagedResponse<Offer>>): Result<PagedResponse<Offer>> =

@@ -5,13 +5,11 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.utils.updatePreOrdersCounter
 import kotlinx.coroutines.Dispatchers
 
-@Suppress("SpellCheckingInspection")
 internal class ShopInteractorImplGetPromoOffersSuccessMapper(private val parent:ShopInteractorImplGetPromoOffersResultMapper) : suspend (PagedResponse<Offer>) -> Result<PagedResponse<Offer>> {
     override suspend fun invoke(response: PagedResponse<Offer>): Result<PagedResponse<Offer>> {
-        val res = response
         // The pre-order counter for the parent's shop is updated from this page's items before the
         // page is returned as Success.
-        updatePreOrdersCounter(parent.shopId,res.items,parent.interactor.shopsDataSource,Dispatchers.IO)
+        updatePreOrdersCounter(parent.shopId,response.items,parent.interactor.shopsDataSource,Dispatchers.IO)
         return Result.Success(response)
     }
 }

@@ -5,7 +5,6 @@ import ua.com.wl.dlp.data.api.responses.shop.rubric.RubricResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetRubricsFailureMapper : () -> Result<CollectionResponse<RubricResponse>> {
     /**
      * Every absent rubric response becomes the same failure: an ApiException built with no

@@ -10,7 +10,6 @@ import ua.com.wl.dlp.domain.Result
  * Not suspend, unlike the offer mappers: mapping does no I/O, so it runs on the caller's thread
  * with no dispatcher switch.
  */
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetRubricsResultMapper : (Optional<DataResponse<CollectionResponse<RubricResponse>>>) -> Result<CollectionResponse<RubricResponse>> {
     override fun invoke(dataResponseOpt: Optional<DataResponse<CollectionResponse<RubricResponse>>>): Result<CollectionResponse<RubricResponse>> = dataResponseOpt.ifPresentOrDefault(
             ShopInteractorImplGetRubricsSuccessMapper,

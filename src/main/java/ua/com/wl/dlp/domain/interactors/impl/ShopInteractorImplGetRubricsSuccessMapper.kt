@@ -5,7 +5,6 @@ import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.shop.rubric.RubricResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetRubricsSuccessMapper : (DataResponse<CollectionResponse<RubricResponse>>) -> Result<CollectionResponse<RubricResponse>> {
     /**
      * Only the payload is kept; the DataResponse wrapper around it is dropped from the successful

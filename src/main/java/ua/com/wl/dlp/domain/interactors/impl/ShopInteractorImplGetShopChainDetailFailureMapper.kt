@@ -4,7 +4,6 @@ import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainDetailFailureMapper : () -> Result<ShopChainResponse> {
     /**
      * A missing detail response fails with ApiException rather than a null chain.

@@ -5,7 +5,6 @@ import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainDetailResultMapper : (Optional<DataResponse<ShopChainResponse>>) -> Result<ShopChainResponse> {
     /**
      * Maps an optional detail response to Result: present unwraps via

@@ -4,7 +4,6 @@ import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainDetailSuccessMapper : (DataResponse<ShopChainResponse>) -> Result<ShopChainResponse> {
     /**
      * Returns the single chain from the payload; the DataResponse envelope is discarded.

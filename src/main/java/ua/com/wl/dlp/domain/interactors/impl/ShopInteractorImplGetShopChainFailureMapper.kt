@@ -5,7 +5,6 @@ import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainFailureMapper : () -> Result<CollectionResponse<ShopChainResponse>> {
     /**
      * Only an absent response fails here; an empty chain list still reaches the success branch.

@@ -6,7 +6,6 @@ import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainResultMapper : (Optional<DataResponse<CollectionResponse<ShopChainResponse>>>) -> Result<CollectionResponse<ShopChainResponse>> {
     /**
      * Both branches are stateless objects, so this mapper is shared across calls with no per-call

@@ -5,7 +5,6 @@ import ua.com.wl.dlp.data.api.responses.DataResponse
 import ua.com.wl.dlp.data.api.responses.shop.chain.ShopChainResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopChainSuccessMapper : (DataResponse<CollectionResponse<ShopChainResponse>>) -> Result<CollectionResponse<ShopChainResponse>> {
     /**
      * Unwraps payload, so callers get the collection without the DataResponse envelope; an empty

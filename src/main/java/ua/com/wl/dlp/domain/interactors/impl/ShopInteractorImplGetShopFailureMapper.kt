@@ -4,7 +4,6 @@ import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.api.ApiException
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopFailureMapper : () -> Result<ShopResponse> {
     /**
      * Empty shop response: fails with an argument-less ApiException, never throws.

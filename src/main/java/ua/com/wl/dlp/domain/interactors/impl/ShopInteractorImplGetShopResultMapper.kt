@@ -4,7 +4,6 @@ import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopResultMapper : (Optional<ShopResponse>) -> Result<ShopResponse> {
     /**
      * Present value goes to ShopInteractorImplGetShopSuccessMapper, absent value to

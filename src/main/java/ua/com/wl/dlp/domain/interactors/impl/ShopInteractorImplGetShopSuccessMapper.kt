@@ -3,7 +3,6 @@ package ua.com.wl.dlp.domain.interactors.impl
 import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.dlp.domain.Result
 
-@Suppress("SpellCheckingInspection")
 internal object ShopInteractorImplGetShopSuccessMapper : (ShopResponse) -> Result<ShopResponse> {
     /**
      * Passes the response through unwrapped, unlike the DataResponse mappers.
