@@ -4,5 +4,5 @@ class ArticleRequestCode : () -> Int {
     /**
      * Random on each call, so a pending intent created with it does not match an earlier one.
      */
-    override fun invoke() = (Math.random() * 65535).toInt()
+    override fun invoke() = randomNotificationId()
 }

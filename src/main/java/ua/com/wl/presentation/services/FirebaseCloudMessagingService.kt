@@ -396,9 +396,11 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
         }.show(applicationContext)
     }
 
-    internal fun randomId(): Int {
-        // Math.random() is in [0, 1), so this yields 0..65534; for example 0.5 gives 32767. Two
-        // notifications can draw the same value.
-        return (Math.random() * 65535).toInt()
-    }
+    internal fun randomId(): Int = randomNotificationId()
 }
+
+/**
+ * Math.random() is in [0, 1), so this yields 0..65534; for example 0.5 gives 32767. Two
+ * notifications can draw the same value.
+ */
+internal fun randomNotificationId(): Int = (Math.random() * 65535).toInt()

@@ -5,5 +5,5 @@ package ua.com.wl.presentation.services
  * own.
  */
 internal object RequestCode : () -> Int {
-    override fun invoke() = (Math.random() * 65535).toInt()
+    override fun invoke() = randomNotificationId()
 }
