@@ -88,13 +88,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
         mapMarkers.forEach {
             it.remove()
         }
-        vModel.shops.value?.let { shops ->
-            if (!shops.isNullOrEmpty()) {
-                clearMarkerOnMap()
-                animated = false
-                addMarkerFromResponse(shops)
-            }
-        }
+        showShops(vModel.shops.value)
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentMapBinding): MapFragmentVM {
@@ -199,15 +193,7 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
     }
 
     private fun observeViewModel(viewModel: MapFragmentVM) {
-        viewModel.shops.observe(viewLifecycleOwner, Observer { shops ->
-            if (!shops.isNullOrEmpty()) {
-                // An empty or null list keeps the markers already drawn; only a non-empty list
-                // replaces them all.
-                clearMarkerOnMap()
-                animated = false
-                addMarkerFromResponse(shops)
-            }
-        })
+        viewModel.shops.observe(viewLifecycleOwner, Observer { shops -> showShops(shops) })
         viewModel.liveBus.observe(
             viewLifecycleOwner,
             MapLiveState::class.java,
@@ -220,6 +206,16 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(), Toolba
                 )
             }
         )
+    }
+
+    private fun showShops(shops: List<BaseShopResponse>?) {
+        if (!shops.isNullOrEmpty()) {
+            // An empty or null list keeps the markers already drawn; only a non-empty list
+            // replaces them all.
+            clearMarkerOnMap()
+            animated = false
+            addMarkerFromResponse(shops)
+        }
     }
 
     private fun clearMarkerOnMap() = googleMap?.clear()

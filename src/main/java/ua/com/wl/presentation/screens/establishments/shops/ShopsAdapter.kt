@@ -100,14 +100,10 @@ class ShopsAdapter : AbsAdapter<BaseShopResponse, ShopsAdapter.ShopViewHolder>()
         fun bind(model: BaseShopResponse?) {
             if (model != null) {
                 distanceInMeters.set("")
-                // Runs first so that distanceInMeters holds this shop's text before it is read
-                // below.
+                // Runs first so that distanceInMeters holds this shop's text, or stays empty, before
+                // it is read below.
                 getDistance(model.coordinates)
-                if (!distanceInMeters.isNullOrEmpty()){
-                    itemView.findViewById<MaterialTextView>(R.id.route_text_view).text =  distanceInMeters.get()
-                } else {
-                    itemView.findViewById<MaterialTextView>(R.id.route_text_view).text = ""
-                }
+                itemView.findViewById<MaterialTextView>(R.id.route_text_view).text = distanceInMeters.get()
                 // Binding variable ids: 9 is the shop model, 1 is this adapter
                 binding?.setVariable(9, model)
                 binding?.setVariable(1, this@ShopsAdapter)
