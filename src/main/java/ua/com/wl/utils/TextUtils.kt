@@ -19,7 +19,7 @@ fun anchor(anchor: Char, text: String): Pair<Int, String> {
 }
 
 fun jsonToStringArray(json: String?, gson: Gson): Array<String> {
-    return gson.fromJson(json, Array<String>::class.java)
+    return gson.fromJson(json, Array<String>::class.java) ?: emptyArray()
 }
 
 fun jsonToStringArray(json: String?, context: Context): Array<String> {

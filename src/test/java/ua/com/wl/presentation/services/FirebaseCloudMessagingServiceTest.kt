@@ -95,14 +95,15 @@ class FirebaseCloudMessagingServiceTest : AppTest() {
         receive("show_push_type" to "shop_reward", "body_loc_args" to "[\"Кава Плюс\"]")
         receive("show_push_type" to "cash_back", "body_loc_args" to "[\"100\",\"Кава Плюс\"]")
         receive("show_push_type" to "new_order", "body_loc_args" to "[]")
+        receive("show_push_type" to "new_order", "body_loc_args" to "")
         receive("show_push_type" to "show_coupon", "body_loc_args" to "[\"a\",\"b\"]")
         receive("show_push_type" to "show_shop")
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
-        assertEquals(5, profileBroadcasts)
+        assertEquals(6, profileBroadcasts)
 
         receive("title" to "Новина", "body" to "Текст")
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
-        assertEquals(5, profileBroadcasts)
+        assertEquals(6, profileBroadcasts)
     }
 
     /** A push of [type]: its payload, the title and text shown, and whether its tap carries the payload. */
