@@ -21,6 +21,7 @@ import ua.com.wl.presentation.screens.establishments.filter.FilterActivity
 import ua.com.wl.presentation.screens.establishments.map.MapFragment
 import ua.com.wl.presentation.screens.establishments.shop.ShopFragment
 import ua.com.wl.presentation.screens.establishments.shops.ShopsFragment
+import ua.com.wl.stubs.backend.BackendServer
 import ua.com.wl.support.AppTest
 import ua.com.wl.support.await
 import ua.com.wl.support.awaitStarted
@@ -99,6 +100,20 @@ class EstablishmentsActivityTest : AppTest() {
         screen.get().onBackPressed()
         screen.get().await<ShopsFragment>().requireView().findViewById<View>(R.id.fab).touch()
         assertEquals(FilterActivity::class.java.name, screen.get().awaitStarted().component?.className)
+    }
+
+    @Test
+    fun shopsListOpenedOfflineShowsTheErrorStub() {
+        startSignedIn()
+        BackendServer.stop()
+        try {
+            val screen = Robolectric.buildActivity(EstablishmentsActivity::class.java).setup()
+            screen.get().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+            val message = screen.get().await<ShopsFragment>().requireView().findViewById<TextView>(R.id.message_text_view)
+            waitFor("the error stub") { message.isShown && message.text == app.getString(R.string.stub_server_unreachable) }
+        } finally {
+            BackendServer.start()
+        }
     }
 
     @Test

@@ -147,7 +147,7 @@ class ShopsFragmentVM @Inject constructor(
                     // had no cities.
                     notifyLoaded(shops.isEmpty())
                     _shops.value = shops
-                }
+                }.onFailure { notifyFailed(it) }
         }
     }
 
