@@ -15,10 +15,7 @@ internal class SignUpWork(
             appVersion = appVersion, locale = impl.authenticationPrefs.getSelectedLocale()
         )
         impl.tariffInteractor.handleTariffInfo(response.payload.assignedTariffInfo.toTariffInfo())
-        // Company info is written only when none is stored yet, so an existing company survives
-        // sign-up and only the tariff is replaced.
-        if (impl.companyInteractor.getCompanyInfo() == null) {
-            impl.companyInteractor.handleCompanyInfo(response.payload.assignedTariffInfo.activeCompanyInfo)
-        }
+        // The new account's company replaces any stored one, together with its tariff.
+        impl.companyInteractor.handleCompanyInfo(response.payload.assignedTariffInfo.activeCompanyInfo)
     }
 }
