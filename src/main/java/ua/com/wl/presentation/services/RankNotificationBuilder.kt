@@ -1,7 +1,5 @@
 package ua.com.wl.presentation.services
 
-import android.app.PendingIntent
-import ua.makovskyi.notificator.data.From
 import ua.makovskyi.notificator.data.Notification
 
 /**
@@ -27,17 +25,7 @@ class RankNotificationBuilder(
 
             setChannel(service.notificationChannel)
 
-            intention {
-                contentIntent {
-                    requestCode { service.randomId() }
-
-                    pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
-
-                    targetIntent { From.ACTIVITY }
-
-                    packageContext { service.applicationContext }
-                }
-            }
+            intention(RankIntentionAction(this@RankNotificationBuilder))
 
             identifier { id { service.randomId() } }
         }
