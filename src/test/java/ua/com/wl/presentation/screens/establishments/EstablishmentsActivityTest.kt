@@ -107,9 +107,9 @@ class EstablishmentsActivityTest : AppTest() {
         startSignedIn()
         BackendServer.stop()
         try {
-            val screen = Robolectric.buildActivity(EstablishmentsActivity::class.java).setup()
-            screen.get().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
-            val message = screen.get().await<ShopsFragment>().requireView().findViewById<TextView>(R.id.message_text_view)
+            val screen = start(EstablishmentsActivity::class.java)
+            screen.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+            val message = screen.await<ShopsFragment>().requireView().findViewById<TextView>(R.id.message_text_view)
             waitFor("the error stub") { message.isShown && message.text == app.getString(R.string.stub_server_unreachable) }
         } finally {
             BackendServer.start()
